@@ -1,0 +1,5 @@
+package pt.utl.ist.cfn.gui.jtable;
+
+public abstract class TableUtils {
+
+}

@@ -1,0 +1,47 @@
+package pt.utl.ist.cfn.math.functions.hyperbolic;
+
+import java.util.Stack;
+
+import org.nfunk.jep.ParseException;
+import org.nfunk.jep.function.PostfixMathCommand;
+
+import pt.utl.ist.cfn.data.Series;
+import pt.utl.ist.cfn.data.SeriesUtils;
+
+/**
+ * Jep function that computes the hyperbolic sine, (e^y - e^-y)/2, of every y value of a single
+ * Series.
+ */
+public class SineH extends PostfixMathCommand {
+
+
+    public SineH() {
+        numberOfParameters = 1;
+    }
+
+
+    public void run(Stack inStack) throws ParseException {
+        checkStack(inStack);
+        Object param = inStack.pop();
+        inStack.push(sinh(param));
+    }
+
+
+    /**
+     * Expects a Series. The sign of each value is kept; y = 0 gives 0.0.
+     */
+    public Object sinh(Object param) throws ParseException {
+        Series s = (Series) param;
+        double yValues[] = s.getYValues();
+
+        for (int i = 0; i < yValues.length; i++) {
+            yValues[i] = (Math.exp(yValues[i]) - Math.exp(-yValues[i])) / 2;
+        }
+
+        Series result = SeriesUtils.cloneSeries(s);
+        result.setYValues(yValues);
+        result.setSeriesName("Sinh(" + s.getSeriesName() + ")");
+        return result;
+    }
+
+}
