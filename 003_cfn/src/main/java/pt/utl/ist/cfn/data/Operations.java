@@ -4,16 +4,20 @@ import java.util.Enumeration;
 
 import org.nfunk.jep.FunctionTable;
 import org.nfunk.jep.JEP;
+import org.nfunk.jep.OperatorSet;
 import org.nfunk.jep.function.PostfixMathCommandI;
 
 import pt.utl.ist.cfn.math.functions.basic.AbsoluteValue;
+import pt.utl.ist.cfn.math.functions.basic.Add;
 import pt.utl.ist.cfn.math.functions.basic.AmpDist;
 import pt.utl.ist.cfn.math.functions.basic.Derivative;
+import pt.utl.ist.cfn.math.functions.basic.Divide;
 import pt.utl.ist.cfn.math.functions.basic.Integrate;
 import pt.utl.ist.cfn.math.functions.basic.LeftDerivative;
 import pt.utl.ist.cfn.math.functions.basic.Log;
 import pt.utl.ist.cfn.math.functions.basic.Log_10;
 import pt.utl.ist.cfn.math.functions.basic.Log_E;
+import pt.utl.ist.cfn.math.functions.basic.Multiply;
 import pt.utl.ist.cfn.math.functions.basic.PartialSum;
 import pt.utl.ist.cfn.math.functions.basic.Power;
 import pt.utl.ist.cfn.math.functions.basic.Power_E;
@@ -21,6 +25,7 @@ import pt.utl.ist.cfn.math.functions.basic.RightDerivative;
 import pt.utl.ist.cfn.math.functions.basic.RoundDown;
 import pt.utl.ist.cfn.math.functions.basic.RoundUp;
 import pt.utl.ist.cfn.math.functions.basic.SquareRoot;
+import pt.utl.ist.cfn.math.functions.basic.Subtract;
 import pt.utl.ist.cfn.math.functions.hyperbolic.CosecantH;
 import pt.utl.ist.cfn.math.functions.hyperbolic.CosineH;
 import pt.utl.ist.cfn.math.functions.hyperbolic.CotangentH;
@@ -71,7 +76,7 @@ public class Operations {
      */
     public void addSeriesVariable(String varName, Series value){
         this.parser.removeVariable(varName.toLowerCase());
-        this.parser.addVariableAsObject(varName.toLowerCase(), value);
+        this.parser.addVariable(varName.toLowerCase(), value);
     }
 
     /**
@@ -114,6 +119,13 @@ public class Operations {
      * shadow JEP's built-in functions.
      */
     private void addSeriesFunctions(JEP parser){
+        // Operators + - * / between series
+        OperatorSet operators = parser.getOperatorSet();
+        operators.getAdd().setPFMC(new Add());
+        operators.getSubtract().setPFMC(new Subtract());
+        operators.getMultiply().setPFMC(new Multiply());
+        operators.getDivide().setPFMC(new Divide());
+
         // Basic Operations
         parser.addFunction("abs", new AbsoluteValue());
         parser.addFunction("floor", new RoundDown());

@@ -65,6 +65,7 @@ public class Subtract extends PostfixMathCommand {
                 if (j == allX.size() - 1) {
                     allX.add(new Double(x2[i]));
                     allY.add(new Double(y2[i]));
+                    break;
                 }
 
             }
