@@ -22,7 +22,9 @@ import pt.utl.ist.meic.aasma.brooks.behaviours.war.planning.BuildPylonBDIBehavio
 import pt.utl.ist.meic.aasma.brooks.behaviours.war.planning.MinningBDIBehaviour;
 import pt.utl.ist.meic.aasma.brooks.behaviours.war.planning.MoreWorkersBDIBehaviour;
 import pt.utl.ist.meic.aasma.learning.Algorithm;
+import pt.utl.ist.meic.aasma.learning.RandomPrioritiesAlgorithm;
 import pt.utl.ist.meic.aasma.learning.genetic.GeneticAlgorithm;
+import pt.utl.ist.meic.aasma.learning.greedybfs.GreedyBestFirstSearchAlgorithm;
 import pt.utl.ist.meic.aasma.util.MainPanel;
 import pt.utl.ist.meic.aasma.util.StoppableThread;
 import pt.utl.ist.meic.aasma.util.Util;
@@ -38,6 +40,10 @@ public class AdvancedSubsumptionAdaptativePriorityStarCraftBot implements StarCr
      * Read once at class load; when false, learningAlgorithm stays null through the whole game.
      */
     private static final boolean ENABLE_LEARNING = Util.getBooleanProp("AdvancedSubsumptionAdaptativePriorityStarCraftBot.enableLearning", false);
+    /**
+     * 0 genetic algorithm, 1 greedy best-first search, 2 random priorities.
+     */
+    private static final int LEARNING_ALGORITHM = Util.getIntProp("AdvancedSubsumptionAdaptativePriorityStarCraftBot.learningAlgorithm", 0);
 
     private BrooksSubsumptionManager bsm;
     private boolean letGo = false;
@@ -113,7 +119,7 @@ public class AdvancedSubsumptionAdaptativePriorityStarCraftBot implements StarCr
             Logger.getLogger(AdvancedSubsumptionAdaptativePriorityStarCraftBot.class.getName()).log(Level.WARN, null, ex);
         }
         if (ENABLE_LEARNING) {
-            learningAlgorithm = new GeneticAlgorithm();
+            learningAlgorithm = LEARNING_ALGORITHM == 1 ? new GreedyBestFirstSearchAlgorithm() : LEARNING_ALGORITHM == 2 ? new RandomPrioritiesAlgorithm() : new GeneticAlgorithm();
         }
 
         // Shared resource state is cleared before a new manager is built, so leftovers from a
