@@ -1,12 +1,13 @@
 package pt.utl.ist.meic.aasma.learning.genetic;
 
 import static org.junit.Assert.assertEquals;
+import static pt.utl.ist.meic.aasma.learning.Behaviours.behaviour;
+import static pt.utl.ist.meic.aasma.learning.Behaviours.byName;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import pt.utl.ist.meic.aasma.brooks.Action;
 import pt.utl.ist.meic.aasma.brooks.Behaviour;
 
 import starcraftbot.proxybot.GameOutcome;
@@ -29,26 +29,6 @@ public class GeneticAlgorithmTest {
     @BeforeClass
     public static void temporaryHome() {
         System.setProperty("user.home", home.getRoot().getPath());
-    }
-
-    private static Behaviour behaviour(final String name) {
-        return new Behaviour() {
-            public Collection<Action> run() {
-                return new ArrayList<Action>();
-            }
-
-            public String toString() {
-                return name;
-            }
-        };
-    }
-
-    private static Map<String, Double> byName(Map<Behaviour, Double> priorities) {
-        Map<String, Double> genes = new HashMap<String, Double>();
-        for (Map.Entry<Behaviour, Double> entry : priorities.entrySet()) {
-            genes.put("" + entry.getKey(), entry.getValue());
-        }
-        return genes;
     }
 
     @Test

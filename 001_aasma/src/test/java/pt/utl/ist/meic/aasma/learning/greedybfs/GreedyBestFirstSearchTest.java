@@ -1,13 +1,14 @@
 package pt.utl.ist.meic.aasma.learning.greedybfs;
 
 import static org.junit.Assert.assertEquals;
+import static pt.utl.ist.meic.aasma.learning.Behaviours.behaviour;
+import static pt.utl.ist.meic.aasma.learning.Behaviours.byName;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -18,7 +19,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import pt.utl.ist.meic.aasma.brooks.Action;
 import pt.utl.ist.meic.aasma.brooks.Behaviour;
 
 import starcraftbot.proxybot.GameOutcome;
@@ -31,26 +31,6 @@ public class GreedyBestFirstSearchTest {
     @BeforeClass
     public static void temporaryHome() {
         System.setProperty("user.home", home.getRoot().getPath());
-    }
-
-    private static Behaviour behaviour(final String name) {
-        return new Behaviour() {
-            public Collection<Action> run() {
-                return new ArrayList<Action>();
-            }
-
-            public String toString() {
-                return name;
-            }
-        };
-    }
-
-    private static Map<String, Double> byName(Map<Behaviour, Double> priorities) {
-        Map<String, Double> named = new HashMap<String, Double>();
-        for (Map.Entry<Behaviour, Double> entry : priorities.entrySet()) {
-            named.put("" + entry.getKey(), entry.getValue());
-        }
-        return named;
     }
 
     /** A game whose score grows with the priority the node under evaluation tries. */
