@@ -52,10 +52,11 @@ public class BeanCache {
 	
 	
 	public static PersonBean getPersonBean(Person person) {
-		// Person beans are never passed to init here, unlike every other type, so their fields
-		// stay unbound when created through the cache.
-		if (!_people.containsKey(person.getIdInternal()))
-			_people.put(person.getIdInternal(), new PersonBean(person));
+		if (!_people.containsKey(person.getIdInternal())) {
+			PersonBean bean = new PersonBean(person);
+			_people.put(person.getIdInternal(), bean);
+			bean.init();
+		}
 		
 		return _people.get(person.getIdInternal());
 	}

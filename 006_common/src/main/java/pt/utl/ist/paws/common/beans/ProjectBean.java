@@ -12,13 +12,14 @@ import org.eclipse.core.databinding.observable.value.WritableValue;
 
 import pt.utl.ist.paws.common.PawsCommonPlugin;
 import pt.utl.ist.paws.common.databinding.DmlObservables;
+import pt.utl.ist.paws.core.Person;
 import pt.utl.ist.paws.core.Project;
 import pt.utl.ist.paws.core.Team;
 import pt.utl.ist.paws.xp.XPStory;
 
 /**
- * Root of the hierarchy. Its possible owners are all users from the connector rather than only its
- * own members.
+ * Root of the hierarchy. Its possible owners are all users from the domain manager rather than only
+ * its own members.
  */
 public class ProjectBean extends WorkDefinitionBean<Project> { 
 
@@ -86,7 +87,11 @@ public class ProjectBean extends WorkDefinitionBean<Project> {
 
 	@Override
 	public IObservableSet getPossibleOwners() {
-		return PawsCommonPlugin.getDefault().getConnector().getAllUsers();
+		IObservableSet owners = new WritableSet();
+		for (Object person : PawsCommonPlugin.getDefault().getDomainManager().getAllUsers()) {
+			owners.add(BeanCache.getPersonBean((Person) person));
+		}
+		return owners;
 	}
 	
 	

@@ -289,7 +289,7 @@ public class PawsClient {
 		    for (Comment comment : comments) {
 			TaskComment taskComment = new TaskComment(factory, (data.getComments().size() + 1));
 			taskComment.setAttributeValue("task.common.comment.author", comment.getWriter().getShortName());
-			taskComment.setAttributeValue("task.common.comment.date", comment.getDate().toString());
+			taskComment.setAttributeValue("task.common.comment.date", Long.toString(comment.getDate().getTime()));
 			taskComment.setAttributeValue("task.common.comment.text", comment.getText());
 			data.addComment(taskComment);
 		    }

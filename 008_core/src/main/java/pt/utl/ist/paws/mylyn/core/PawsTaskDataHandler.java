@@ -18,6 +18,7 @@ import org.eclipse.mylyn.tasks.core.TaskRepository;
 
 import pt.utl.ist.paws.common.PawsReportElement;
 import pt.utl.ist.paws.core.Priority;
+import pt.utl.ist.paws.core.State;
 import pt.utl.ist.paws.core.exception.consistency.EmptyNameException;
 
 /**
@@ -49,6 +50,10 @@ public class PawsTaskDataHandler extends AbstractTaskDataHandler {
 		// including the default priority.
 		createDefaultAttributes(_attributeFactory, data, client, true);
 		client.updateTaskData(_attributeFactory, data);
+		// A completed task was completed when it was last modified.
+		if (State.Completed.name().equals(data.getStatus())) {
+			data.setAttributeValue(PawsReportElement.COMPLETED.getKeyString(), data.getAttributeValue(PawsReportElement.MODIFIED.getKeyString()));
+		}
 
 		return data;
 	}
