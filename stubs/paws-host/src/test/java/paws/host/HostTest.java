@@ -32,7 +32,9 @@ import pt.utl.ist.paws.common.PawsCommonPlugin;
  */
 public class HostTest {
 
-	private static final String[] JOBS = { "paws.host.jobs.ConnectInHost", "paws.host.jobs.ActivityInHost" };
+	private static final String[] JOBS = { "paws.host.jobs.ConnectInHost", "paws.host.jobs.ActivityInHost",
+			"paws.host.jobs.NewTaskInHost", "paws.host.jobs.TaskEditorInHost", "paws.host.jobs.DomainEditorInHost",
+			"paws.host.jobs.CurrentWorkInHost" };
 
 	private final List<Object[]> rows = new ArrayList<Object[]>();
 

@@ -31,6 +31,7 @@ import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Test;
 
+import pt.utl.ist.paws.common.DomainTestCase;
 import pt.utl.ist.paws.common.PawsCommonPlugin;
 import pt.utl.ist.paws.core.Person;
 import pt.utl.ist.paws.mylyn.core.PawsRepositoryConnector;
@@ -40,7 +41,7 @@ import pt.utl.ist.paws.xp.XPTaskType;
  * The settings page and the query wizards, driven through their widgets against the plug-in
  * connected to the stored domain.
  */
-public class PawsJobsTest extends PawsTestCase {
+public class PawsJobsTest extends DomainTestCase {
 
 	private final Display display = Display.getDefault();
 

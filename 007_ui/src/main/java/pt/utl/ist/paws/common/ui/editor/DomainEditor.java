@@ -2,6 +2,7 @@ package pt.utl.ist.paws.common.ui.editor;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -36,10 +37,16 @@ import pt.utl.ist.paws.common.ui.action.SaveDomainAction;
 
 /**
  * Editor of a project, team, release, iteration, story or person, over the object's bean: every
- * value the bean offers is one field, text values editable and the others shown. Saving writes
+ * value the bean offers is one field, its text values editable and the others shown. Saving writes
  * the edits through the bean; the toolbar holds the save and delete actions.
  */
 public class DomainEditor extends FormEditor {
+
+	/**
+	 * The beans' text values, edited in text fields.
+	 */
+	private static final List<String> TEXT_VALUES = Arrays.asList("getName", "getDescription", "getUsername",
+			"getShortName", "getEmail");
 
 	private DomainObject _object;
 
@@ -85,7 +92,7 @@ public class DomainEditor extends FormEditor {
 				throw new IllegalStateException(e);
 			}
 			toolkit.createLabel(body, getter.getName().substring(3) + ":");
-			if (value.getValue() == null || value.getValue() instanceof String) {
+			if (TEXT_VALUES.contains(getter.getName())) {
 				final Text text = toolkit.createText(body, "", SWT.BORDER);
 				GridDataFactory.fillDefaults().grab(true, false).applyTo(text);
 				_context.bindValue(SWTObservables.observeText(text, SWT.Modify), value, null, null);
@@ -95,7 +102,7 @@ public class DomainEditor extends FormEditor {
 					}
 				});
 			} else {
-				toolkit.createLabel(body, getText(value.getValue()));
+				toolkit.createLabel(body, value.getValue() == null ? "" : getText(value.getValue()));
 			}
 		}
 		toolkit.paintBordersFor(body);

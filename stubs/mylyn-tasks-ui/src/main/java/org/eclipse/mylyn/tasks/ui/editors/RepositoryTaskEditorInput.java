@@ -9,6 +9,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.mylyn.monitor.core.StatusHandler;
 import org.eclipse.mylyn.tasks.core.AbstractRepositoryConnector;
+import org.eclipse.mylyn.tasks.core.AbstractTask;
 import org.eclipse.mylyn.tasks.core.RepositoryTaskData;
 import org.eclipse.mylyn.tasks.core.TaskRepository;
 import org.eclipse.mylyn.tasks.ui.TasksUiPlugin;
@@ -77,7 +78,7 @@ public class RepositoryTaskEditorInput implements IEditorInput {
 	}
 
 	public String getToolTipText() {
-		return url;
+		return url != null ? url : getName();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -85,13 +86,22 @@ public class RepositoryTaskEditorInput implements IEditorInput {
 		return null;
 	}
 
+	/**
+	 * The input of the same repository task, or the task list's input of that task, so its open
+	 * editor is reused; new task data is only equal to itself.
+	 */
 	@Override
 	public boolean equals(Object obj) {
-		if (!(obj instanceof RepositoryTaskEditorInput) || obj instanceof NewTaskEditorInput || this instanceof NewTaskEditorInput) {
+		if (this instanceof NewTaskEditorInput || obj instanceof NewTaskEditorInput) {
 			return obj == this;
 		}
-		RepositoryTaskEditorInput other = (RepositoryTaskEditorInput) obj;
-		return repository.getUrl().equals(other.repository.getUrl()) && taskId.equals(other.taskId);
+		if (obj instanceof TaskEditorInput) {
+			AbstractTask task = ((TaskEditorInput) obj).getTask();
+			return repository.getUrl().equals(task.getRepositoryUrl()) && taskId.equals(task.getTaskId());
+		}
+		return obj instanceof RepositoryTaskEditorInput
+				&& repository.getUrl().equals(((RepositoryTaskEditorInput) obj).repository.getUrl())
+				&& taskId.equals(((RepositoryTaskEditorInput) obj).taskId);
 	}
 
 	@Override
