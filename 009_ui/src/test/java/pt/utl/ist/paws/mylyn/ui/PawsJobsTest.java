@@ -154,7 +154,7 @@ public class PawsJobsTest extends DomainTestCase {
 		return dialog;
 	}
 
-	private static IWizard wizardOf(final org.eclipse.jface.wizard.IWizardPage page) {
+	static IWizard wizardOf(final org.eclipse.jface.wizard.IWizardPage page) {
 		return new org.eclipse.jface.wizard.Wizard() {
 			@Override
 			public void addPages() {

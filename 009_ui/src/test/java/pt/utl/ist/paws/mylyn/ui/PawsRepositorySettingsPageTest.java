@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -23,17 +22,7 @@ public class PawsRepositorySettingsPageTest {
 	public void serverMustBeAHostNameWithoutSurroundingSpaces() {
 		final Shell shell = new Shell(Display.getDefault());
 		final PawsRepositorySettingsPage page = new PawsRepositorySettingsPage(new PawsConnectorUI());
-		final WizardDialog dialog = new WizardDialog(shell, new Wizard() {
-			@Override
-			public void addPages() {
-				addPage(page);
-			}
-
-			@Override
-			public boolean performFinish() {
-				return true;
-			}
-		});
+		final WizardDialog dialog = new WizardDialog(shell, PawsJobsTest.wizardOf(page));
 		dialog.create();
 		final Text server = texts((Composite) page.getControl()).get(0);
 		try {
