@@ -1,7 +1,7 @@
 /*
  * Part of the host stand-in: runs the workbench as Eclipse does, the display's data-binding realm being
  * the default one, and once it has started adds the paws task repository for localhost with the
- * user's name and password, as a user adding it in Mylyn would.
+ * user's name and password, if given, as a user adding it in Mylyn would.
  */
 package paws.host;
 
@@ -47,6 +47,9 @@ public class HostWorkbench extends WorkbenchAdvisor {
 
 	@Override
 	public void postStartup() {
+		if (user == null) {
+			return;
+		}
 		TaskRepository repository = new TaskRepository(REPOSITORY_KIND, REPOSITORY_URL);
 		repository.setAuthenticationCredentials(user, password);
 		TasksUiPlugin.getRepositoryManager().addRepository(repository);

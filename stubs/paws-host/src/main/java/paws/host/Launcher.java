@@ -1,13 +1,14 @@
 /*
  * Stand-in for the Eclipse 3.3 launcher (the host program of the PAWS plug-ins): starts the OSGi
  * framework with every bundle in the bundles folder beside this jar, then runs the workbench
- * (HostWorkbench, inside the framework) with the paws repository of the user and password given.
- * Usage: java -jar paws-host-1.0.jar <user> <password>
+ * (HostWorkbench, inside the framework), with the paws repository of the user and password if given.
+ * The framework's areas, the workspace among them, are kept in the folder named by the system property
+ * paws.host.workspace, by default paws-workspace in the user's home.
+ * Usage: java [-Dpaws.host.workspace=<folder>] -jar paws-host-1.0.jar [<user> <password>]
  */
 package paws.host;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +22,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		BundleContext context = start();
 		try {
-			hostClass(context).getMethod("run", String.class, String.class).invoke(null, args[0], args[1]);
+			hostClass(context).getMethod("run", String.class, String.class).invoke(null, args.length > 1 ? args[0] : null,
+					args.length > 1 ? args[1] : null);
 		} finally {
 			EclipseStarter.shutdown();
 		}
@@ -39,7 +41,7 @@ public class Launcher {
 		for (File jar : jars) {
 			bundles.append(",reference:").append(jar.toURI());
 		}
-		File area = Files.createTempDirectory("paws-host").toFile();
+		File area = new File(System.getProperty("paws.host.workspace", System.getProperty("user.home") + "/paws-workspace"));
 		Map<String, String> properties = new HashMap<String, String>();
 		properties.put("osgi.bundles", bundles.toString());
 		properties.put("eclipse.ignoreApp", "true");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -34,7 +35,7 @@ public class HostTest {
 
 	private static final String[] JOBS = { "paws.host.jobs.ConnectInHost", "paws.host.jobs.ActivityInHost",
 			"paws.host.jobs.NewTaskInHost", "paws.host.jobs.TaskEditorInHost", "paws.host.jobs.DomainEditorInHost",
-			"paws.host.jobs.CurrentWorkInHost" };
+			"paws.host.jobs.CurrentWorkInHost", "paws.host.jobs.SynchronizeInHost" };
 
 	private final List<Object[]> rows = new ArrayList<Object[]>();
 
@@ -78,6 +79,7 @@ public class HostTest {
 		// The tests inside the framework share JUnit with this one.
 		System.setProperty("osgi.parentClassloader", "app");
 		System.setProperty("org.osgi.framework.bootdelegation", "org.junit.*,org.hamcrest.*");
+		System.setProperty("paws.host.workspace", Files.createTempDirectory("paws-host").toString());
 		BundleContext context = Launcher.start(new File("target/test-classes"));
 		final Class<?> host = Launcher.hostClass(context);
 		Thread workbench = new Thread() {

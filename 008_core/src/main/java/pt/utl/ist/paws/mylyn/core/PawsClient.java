@@ -192,11 +192,11 @@ public class PawsClient {
 	// comments no longer present in the task data are removed from the task
 	List<Comment> toRemove = new ArrayList<Comment>(task.getCommentSet());
 	// A stored comment is kept only if some task comment's created value equals its
-	// epoch-millisecond date as text; every unmatched comment is deleted.
+	// date as text; every unmatched comment is deleted.
 	for (TaskComment comment : data.getComments()) {
 	    for (Iterator<Comment> candidates = toRemove.iterator(); candidates.hasNext();) {
 		Comment candidate = candidates.next();
-		if (comment.getCreated().equals("" + candidate.getDate().getTime())) {
+		if (comment.getCreated().equals(candidate.getDate().toString())) {
 		    candidates.remove();
 		}
 	    }
@@ -289,7 +289,7 @@ public class PawsClient {
 		    for (Comment comment : comments) {
 			TaskComment taskComment = new TaskComment(factory, (data.getComments().size() + 1));
 			taskComment.setAttributeValue("task.common.comment.author", comment.getWriter().getShortName());
-			taskComment.setAttributeValue("task.common.comment.date", Long.toString(comment.getDate().getTime()));
+			taskComment.setAttributeValue("task.common.comment.date", comment.getDate().toString());
 			taskComment.setAttributeValue("task.common.comment.text", comment.getText());
 			data.addComment(taskComment);
 		    }

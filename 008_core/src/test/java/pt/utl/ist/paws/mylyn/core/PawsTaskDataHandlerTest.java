@@ -82,7 +82,7 @@ public class PawsTaskDataHandlerTest extends ConnectedTestCase {
         TaskComment read = data.getComments().get(0);
         assertEquals("Started", read.getText());
         assertEquals(demo.getShortName(), read.getAuthor());
-        assertEquals(Long.toString(comment.getDate().getTime()), read.getCreated());
+        assertEquals(comment.getDate().toString(), read.getCreated());
         List<String> operations = new ArrayList<String>();
         for (RepositoryOperation operation : data.getOperations()) {
             operations.add(operation.getKnobName() + (operation.isChecked() ? "*" : ""));
@@ -146,6 +146,8 @@ public class PawsTaskDataHandlerTest extends ConnectedTestCase {
         data.setAttributeValue(PawsReportElement.PRIORITY.getKeyString(), "Very High");
         data.setAttributeValue(PawsReportElement.TYPE.getKeyString(), "Refactor");
         data.setNewComment("Finished");
+        // comments are told apart by their dates as text, to the second
+        Thread.sleep(1000);
         assertNull(handler.postTaskData(repository, data, new NullProgressMonitor()));
 
         XPTask task = plan.first;

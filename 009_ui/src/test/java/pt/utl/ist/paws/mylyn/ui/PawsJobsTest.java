@@ -19,6 +19,7 @@ import org.eclipse.mylyn.tasks.core.AbstractTask;
 import org.eclipse.mylyn.tasks.core.TaskRepository;
 import org.eclipse.mylyn.tasks.ui.TasksUiPlugin;
 import org.eclipse.mylyn.tasks.ui.wizards.AbstractEditQueryWizard;
+import org.eclipse.mylyn.tasks.ui.wizards.RepositorySettingsWizard;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -57,7 +58,7 @@ public class PawsJobsTest extends DomainTestCase {
 	@Test
 	public void validateReportsValidCredentialsAndALoginError() throws Exception {
 		startPlugin();
-		final WizardDialog dialog = dialog(wizardOf(connectorUi.getSettingsPage()));
+		final WizardDialog dialog = dialog(new RepositorySettingsWizard(connectorUi, null));
 		final PawsRepositorySettingsPage page = (PawsRepositorySettingsPage) dialog.getCurrentPage();
 		final java.util.List<Text> fields = PawsRepositorySettingsPageTest.texts((Composite) page.getControl());
 		fields.get(0).setText("localhost");
@@ -152,20 +153,6 @@ public class PawsJobsTest extends DomainTestCase {
 		final WizardDialog dialog = new WizardDialog(shell, wizard);
 		dialog.create();
 		return dialog;
-	}
-
-	static IWizard wizardOf(final org.eclipse.jface.wizard.IWizardPage page) {
-		return new org.eclipse.jface.wizard.Wizard() {
-			@Override
-			public void addPages() {
-				addPage(page);
-			}
-
-			@Override
-			public boolean performFinish() {
-				return true;
-			}
-		};
 	}
 
 	private static void press(Control control, String text) {

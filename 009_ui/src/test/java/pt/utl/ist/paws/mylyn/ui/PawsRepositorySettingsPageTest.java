@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.mylyn.tasks.ui.wizards.RepositorySettingsWizard;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -21,9 +22,9 @@ public class PawsRepositorySettingsPageTest {
 	@Test
 	public void serverMustBeAHostNameWithoutSurroundingSpaces() {
 		final Shell shell = new Shell(Display.getDefault());
-		final PawsRepositorySettingsPage page = new PawsRepositorySettingsPage(new PawsConnectorUI());
-		final WizardDialog dialog = new WizardDialog(shell, PawsJobsTest.wizardOf(page));
+		final WizardDialog dialog = new WizardDialog(shell, new RepositorySettingsWizard(new PawsConnectorUI(), null));
 		dialog.create();
+		final PawsRepositorySettingsPage page = (PawsRepositorySettingsPage) dialog.getCurrentPage();
 		final Text server = texts((Composite) page.getControl()).get(0);
 		try {
 			assertEquals(false, page.isPageComplete());

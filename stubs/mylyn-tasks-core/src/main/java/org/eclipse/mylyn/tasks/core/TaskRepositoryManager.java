@@ -4,8 +4,10 @@
  */
 package org.eclipse.mylyn.tasks.core;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -24,6 +26,10 @@ public class TaskRepositoryManager {
 
 	public synchronized AbstractRepositoryConnector getRepositoryConnector(String connectorKind) {
 		return connectors.get(connectorKind);
+	}
+
+	public synchronized List<AbstractRepositoryConnector> getRepositoryConnectors() {
+		return new ArrayList<AbstractRepositoryConnector>(connectors.values());
 	}
 
 	public void addListener(ITaskRepositoryListener listener) {
@@ -50,6 +56,10 @@ public class TaskRepositoryManager {
 		for (ITaskRepositoryListener listener : listeners) {
 			listener.repositoryRemoved(repository);
 		}
+	}
+
+	public synchronized List<TaskRepository> getAllRepositories() {
+		return new ArrayList<TaskRepository>(repositories);
 	}
 
 	public synchronized Set<TaskRepository> getRepositories(String connectorKind) {

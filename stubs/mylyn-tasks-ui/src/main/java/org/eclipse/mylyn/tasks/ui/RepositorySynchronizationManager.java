@@ -1,6 +1,8 @@
 /*
  * Stand-in for Mylyn 2.3's synchronization manager: synchronizing a query runs it through its connector
- * into the task list; synchronizing a task reads its data again through the connector.
+ * into the task list; synchronizing a task reads its data again through the connector; synchronizing a
+ * repository's changed tasks asks the connector which of the list's tasks of that repository changed
+ * since the repository's last synchronization, and synchronizes those.
  */
 package org.eclipse.mylyn.tasks.ui;
 
@@ -14,6 +16,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.IJobChangeListener;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.mylyn.monitor.core.StatusHandler;
 import org.eclipse.mylyn.tasks.core.AbstractRepositoryConnector;
 import org.eclipse.mylyn.tasks.core.AbstractRepositoryQuery;
 import org.eclipse.mylyn.tasks.core.AbstractTask;
@@ -89,6 +92,29 @@ public class RepositorySynchronizationManager {
 			}
 		};
 		return schedule(job, listener, 0);
+	}
+
+	public void synchronizeChanged(AbstractRepositoryConnector connector, TaskRepository repository, IProgressMonitor monitor) {
+		long started = System.currentTimeMillis();
+		Set<AbstractTask> tasks = new LinkedHashSet<AbstractTask>();
+		for (AbstractTask task : taskList.getAllTasks()) {
+			if (task.getConnectorKind().equals(repository.getConnectorKind()) && task.getRepositoryUrl().equals(repository.getUrl())) {
+				tasks.add(task);
+			}
+		}
+		try {
+			if (connector.markStaleTasks(repository, tasks, monitor)) {
+				repository.setSynchronizationTimeStamp(Long.toString(started));
+			}
+		} catch (CoreException e) {
+			StatusHandler.log(e.getStatus());
+			return;
+		}
+		for (AbstractTask task : tasks) {
+			if (task.isStale()) {
+				synchronize(connector, task, true, null);
+			}
+		}
 	}
 
 	public synchronized void setTaskRead(AbstractTask task, boolean read) {

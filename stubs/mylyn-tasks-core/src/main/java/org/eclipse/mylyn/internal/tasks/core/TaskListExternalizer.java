@@ -1,11 +1,13 @@
 /*
  * Part of the Mylyn 2.3 stand-in: saves the task list to an XML file and reads it back, each task and
- * query through the connector's task list factory that can make it.
+ * query through the connector's task list factory that can make it, a query with the tasks it found.
  */
 package org.eclipse.mylyn.internal.tasks.core;
 
 import java.io.File;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -28,6 +30,7 @@ public class TaskListExternalizer {
 	private static final String KEY_TASK_ID = "TaskId";
 	private static final String KEY_QUERY_STRING = "QueryString";
 	private static final String KEY_LABEL = "Label";
+	private static final String ELEMENT_QUERY_HIT = "QueryHit";
 
 	private final List<AbstractTaskListFactory> factories;
 
@@ -59,6 +62,11 @@ public class TaskListExternalizer {
 					element.setAttribute(KEY_REPOSITORY_URL, query.getRepositoryUrl());
 					element.setAttribute(KEY_QUERY_STRING, query.getUrl());
 					element.setAttribute(KEY_LABEL, query.getSummary());
+					for (AbstractTask task : query.getChildren()) {
+						Element hit = document.createElement(ELEMENT_QUERY_HIT);
+						hit.setAttribute(KEY_TASK_ID, task.getTaskId());
+						element.appendChild(hit);
+					}
 					root.appendChild(element);
 					break;
 				}
@@ -83,8 +91,18 @@ public class TaskListExternalizer {
 					break;
 				}
 				if (factory.getQueryElementNames().contains(element.getNodeName())) {
-					taskList.addQuery(factory.createQuery(element.getAttribute(KEY_REPOSITORY_URL),
-							element.getAttribute(KEY_QUERY_STRING), element.getAttribute(KEY_LABEL), element));
+					AbstractRepositoryQuery query = factory.createQuery(element.getAttribute(KEY_REPOSITORY_URL),
+							element.getAttribute(KEY_QUERY_STRING), element.getAttribute(KEY_LABEL), element);
+					Set<AbstractTask> hits = new LinkedHashSet<AbstractTask>();
+					NodeList hitNodes = element.getElementsByTagName(ELEMENT_QUERY_HIT);
+					for (int j = 0; j < hitNodes.getLength(); j++) {
+						AbstractTask task = taskList.getTask(query.getRepositoryUrl(), ((Element) hitNodes.item(j)).getAttribute(KEY_TASK_ID));
+						if (task != null) {
+							hits.add(task);
+						}
+					}
+					taskList.addQuery(query);
+					taskList.setQueryResults(query, hits);
 					break;
 				}
 			}

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Mylyn 2.3's AbstractRepositorySettingsPage: the wizard page of a repository's server,
- * user and password, whose Validate button runs the connector's validator and shows its outcome.
+ * user and password, filled from the repository it is set on, if any, whose Validate button runs the
+ * connector's validator and shows its outcome.
  */
 package org.eclipse.mylyn.tasks.ui.wizards;
 
@@ -58,6 +59,8 @@ public abstract class AbstractRepositorySettingsPage extends WizardPage {
 
 	protected Button validateButton;
 
+	protected TaskRepository repository;
+
 	public AbstractRepositorySettingsPage(String title, String description, AbstractRepositoryConnectorUi connectorUi) {
 		super(title);
 		setTitle(title);
@@ -83,6 +86,11 @@ public abstract class AbstractRepositorySettingsPage extends WizardPage {
 		serverUrlText.addModifyListener(completion);
 		userNameText = createField(container, "User ID:", SWT.BORDER);
 		passwordText = createField(container, "Password:", SWT.BORDER | SWT.PASSWORD);
+		if (repository != null) {
+			serverUrlText.setText(repository.getUrl());
+			userNameText.setText(repository.getUserName());
+			passwordText.setText(repository.getPassword());
+		}
 		createAdditionalControls(container);
 		validateButton = new Button(container, SWT.PUSH);
 		validateButton.setText("Validate Settings");
@@ -107,6 +115,10 @@ public abstract class AbstractRepositorySettingsPage extends WizardPage {
 	@Override
 	public boolean isPageComplete() {
 		return serverUrlText != null && isValidUrl(getServerUrl());
+	}
+
+	public void setRepository(TaskRepository repository) {
+		this.repository = repository;
 	}
 
 	public String getServerUrl() {
