@@ -10,6 +10,7 @@ import net.sourceforge.fenixedu.stm.Transaction;
 
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IContributionItem;
+import org.eclipse.jface.action.IToolBarManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -126,7 +127,12 @@ public class InHost {
 
 	/** Runs the action of that text in the form page's toolbar. */
 	public static void runToolBarAction(FormPage page, String text) {
-		for (IContributionItem item : page.getManagedForm().getForm().getToolBarManager().getItems()) {
+		runToolBarAction(page.getManagedForm().getForm().getToolBarManager(), text);
+	}
+
+	/** Runs the action of that text in the toolbar. */
+	public static void runToolBarAction(IToolBarManager toolBar, String text) {
+		for (IContributionItem item : toolBar.getItems()) {
 			if (item instanceof ActionContributionItem && text.equals(((ActionContributionItem) item).getAction().getText())) {
 				((ActionContributionItem) item).getAction().run();
 				return;

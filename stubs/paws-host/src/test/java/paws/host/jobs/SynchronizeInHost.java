@@ -13,8 +13,6 @@ import net.sourceforge.fenixedu.stm.Transaction;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.Job;
-import org.eclipse.jface.action.ActionContributionItem;
-import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.mylyn.internal.tasks.ui.views.TaskListView;
 import org.eclipse.mylyn.tasks.core.AbstractTask;
 import org.eclipse.mylyn.tasks.ui.TasksUiPlugin;
@@ -77,11 +75,7 @@ public class SynchronizeInHost {
 			public Object call() throws Exception {
 				TaskListView view = view();
 				view.applyPresentation("Categorized");
-				for (IContributionItem item : view.getViewSite().getActionBars().getToolBarManager().getItems()) {
-					if (item instanceof ActionContributionItem && "Refresh".equals(((ActionContributionItem) item).getAction().getText())) {
-						((ActionContributionItem) item).getAction().run();
-					}
-				}
+				InHost.runToolBarAction(view.getViewSite().getActionBars().getToolBarManager(), "Refresh");
 				return null;
 			}
 		});
