@@ -1,13 +1,15 @@
 /*
  * Part of the host stand-in: runs the workbench as Eclipse does, the display's data-binding realm being
  * the default one, and once it has started adds the paws task repository for localhost with the
- * user's name and password, if given, as a user adding it in Mylyn would.
+ * user's name and password, if given, as a user adding it in Mylyn would; it replaces the one read back
+ * from the last start, unless that has the same user and password.
  */
 package paws.host;
 
 import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.jface.databinding.swt.SWTObservables;
 import org.eclipse.mylyn.tasks.core.TaskRepository;
+import org.eclipse.mylyn.tasks.core.TaskRepositoryManager;
 import org.eclipse.mylyn.tasks.ui.TasksUiPlugin;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.PlatformUI;
@@ -50,8 +52,16 @@ public class HostWorkbench extends WorkbenchAdvisor {
 		if (user == null) {
 			return;
 		}
+		TaskRepositoryManager manager = TasksUiPlugin.getRepositoryManager();
+		TaskRepository read = manager.getRepository(REPOSITORY_KIND, REPOSITORY_URL);
+		if (read != null) {
+			if (user.equals(read.getUserName()) && password.equals(read.getPassword())) {
+				return;
+			}
+			manager.removeRepository(read);
+		}
 		TaskRepository repository = new TaskRepository(REPOSITORY_KIND, REPOSITORY_URL);
 		repository.setAuthenticationCredentials(user, password);
-		TasksUiPlugin.getRepositoryManager().addRepository(repository);
+		manager.addRepository(repository);
 	}
 }

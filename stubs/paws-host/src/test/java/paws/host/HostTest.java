@@ -1,5 +1,6 @@
 package paws.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -29,7 +30,8 @@ import pt.utl.ist.paws.common.PawsCommonPlugin;
 
 /**
  * Starts the host as the launcher does (user demo/demo), with this module's test classes as a fragment
- * of the host bundle, and runs there the jobs that need the running plug-ins.
+ * of the host bundle, and runs there the jobs that need the running plug-ins; then starts it again in
+ * the same workspace with no user.
  */
 public class HostTest {
 
@@ -76,17 +78,35 @@ public class HostTest {
 
 	@Test
 	public void jobsRunInTheHost() throws Exception {
+		String workspace = Files.createTempDirectory("paws-host").toString();
+		String failures = runHost(workspace, "demo", "demo", JOBS);
+		assertTrue(failures, failures.isEmpty());
+		// The next start, with no user, in a process of its own as a user's is.
+		Process next = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), HostTest.class.getName(), workspace).inheritIO().start();
+		assertEquals("the next start's jobs pass", 0, next.waitFor());
+	}
+
+	/** The host's next start in the workspace given: runs the job of the repositories read back. */
+	public static void main(String[] args) throws Exception {
+		String failures = runHost(args[0], null, null, "paws.host.jobs.RepositoriesReadInHost");
+		System.err.print(failures);
+		System.exit(failures.isEmpty() ? 0 : 1);
+	}
+
+	/** Starts the host as the launcher does, runs the jobs in it, closes it and gives their failures. */
+	private static String runHost(String workspace, final String user, final String password, String... names) throws Exception {
 		// The tests inside the framework share JUnit with this one.
 		System.setProperty("osgi.parentClassloader", "app");
 		System.setProperty("org.osgi.framework.bootdelegation", "org.junit.*,org.hamcrest.*");
-		System.setProperty("paws.host.workspace", Files.createTempDirectory("paws-host").toString());
+		System.setProperty("paws.host.workspace", workspace);
 		BundleContext context = Launcher.start(new File("target/test-classes"));
 		final Class<?> host = Launcher.hostClass(context);
 		Thread workbench = new Thread() {
 			@Override
 			public void run() {
 				try {
-					host.getMethod("run", String.class, String.class).invoke(null, "demo", "demo");
+					host.getMethod("run", String.class, String.class).invoke(null, user, password);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -98,9 +118,9 @@ public class HostTest {
 			Thread.sleep(100);
 		}
 		ClassLoader bundle = host.getClassLoader();
-		Class<?>[] jobs = new Class<?>[JOBS.length];
+		Class<?>[] jobs = new Class<?>[names.length];
 		for (int i = 0; i < jobs.length; i++) {
-			jobs[i] = bundle.loadClass(JOBS[i]);
+			jobs[i] = bundle.loadClass(names[i]);
 		}
 		Result result = new JUnitCore().run(jobs);
 		bundle.loadClass("paws.host.jobs.InHost").getMethod("closeWorkbench").invoke(null);
@@ -110,7 +130,7 @@ public class HostTest {
 		for (Failure failure : result.getFailures()) {
 			failures.append(failure.getTestHeader()).append(": ").append(failure.getTrace());
 		}
-		assertTrue(failures.toString(), result.wasSuccessful());
+		return failures.toString();
 	}
 
 	private static int state(BundleContext context, String name) {

@@ -29,7 +29,7 @@ public class ConnectInHost {
 
 	private final List<String> events = new CopyOnWriteArrayList<String>();
 
-	private final Callable<Boolean> connected = new Callable<Boolean>() {
+	static final Callable<Boolean> connected = new Callable<Boolean>() {
 		public Boolean call() {
 			PawsCommonPlugin plugin = PawsCommonPlugin.getDefault();
 			return plugin != null && plugin.isConnected() && plugin.getDomainManager().getCurrentUser() != null;

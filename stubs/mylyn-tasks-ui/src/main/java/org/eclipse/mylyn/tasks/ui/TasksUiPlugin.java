@@ -3,7 +3,7 @@
  * managers. On start it registers the connectors, connector UIs and task list factories that plug-ins
  * contribute to the extension point org.eclipse.mylyn.tasks.ui.repositories, the editor factories of
  * org.eclipse.mylyn.tasks.ui.editors and the presentations of org.eclipse.mylyn.tasks.ui.presentations,
- * and reads the saved task list; on stop it saves the task list.
+ * and reads the saved task list, then the saved task repositories; on stop it saves the task list.
  */
 package org.eclipse.mylyn.tasks.ui;
 
@@ -46,6 +46,8 @@ public class TasksUiPlugin extends AbstractUIPlugin {
 	public static final String EXTENSION_PRESENTATIONS = ID_PLUGIN + ".presentations";
 
 	private static final String TASK_LIST_FILE = "tasklist.xml";
+
+	private static final String REPOSITORIES_FILE = "repositories.xml";
 
 	private static final TaskRepositoryManager repositoryManager = new TaskRepositoryManager();
 
@@ -162,6 +164,11 @@ public class TasksUiPlugin extends AbstractUIPlugin {
 			} catch (Exception e) {
 				StatusHandler.log(new Status(IStatus.ERROR, ID_PLUGIN, "Could not read the task list", e));
 			}
+		}
+		try {
+			repositoryManager.readRepositories(getStateLocation().append(REPOSITORIES_FILE).toFile());
+		} catch (Exception e) {
+			StatusHandler.log(new Status(IStatus.ERROR, ID_PLUGIN, "Could not read the task repositories", e));
 		}
 	}
 
