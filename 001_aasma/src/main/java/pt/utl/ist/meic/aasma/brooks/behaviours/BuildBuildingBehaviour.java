@@ -88,7 +88,7 @@ public class BuildBuildingBehaviour implements Behaviour {
 
 							this.clearState();
 							// Up to 40 random spots are tried before giving up and only logging.
-							for (int i = 0; i < 40; i++) {
+							attempts: for (int i = 0; i < 40; i++) {
 								PlayerUnitWME closestPylon = null;
 								double closestDistance = Double.MAX_VALUE;
 								for (PlayerUnitWME pylon : pylons) {
@@ -115,9 +115,10 @@ public class BuildBuildingBehaviour implements Behaviour {
 									for (UnitWME building : Util.keep(BuildBuildingBehaviour.this.game.getUnits(), Util.getBuildingUnits())) {
 										Rectangle2D newBuilding = new Rectangle2D.Double(x, y, BuildBuildingBehaviour.this.type.getTileWidth(), BuildBuildingBehaviour.this.type.getTileHeight());
 										Rectangle2D existingBuilding = new Rectangle2D.Double(building.getX(), building.getY(), building.getType().getTileWidth(), building.getType().getTileHeight());
-										// A detected overlap changes nothing, so the spot is still
-										// used.
+										// A detected overlap discards the spot and another one is
+										// tried.
 										if (newBuilding.intersects(existingBuilding)) {
+											continue attempts;
 										}
 									}
 
