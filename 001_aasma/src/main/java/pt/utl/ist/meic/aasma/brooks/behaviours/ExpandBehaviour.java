@@ -161,9 +161,8 @@ public class ExpandBehaviour implements Behaviour {
 							int y = targetMineral.getY() + (int)(qq*diameter - diameter/2);
 							
 							// The spot must be inside the map, at the mineral's height and
-							// buildable for the nexus footprint; only the upper bounds are
-							// checked.
-							if (x < game.getMap().getMapWidth() && y < game.getMap().getMapHeight() &&
+							// buildable for the nexus footprint.
+							if (x >= 0 && y >= 0 && x < game.getMap().getMapWidth() && y < game.getMap().getMapHeight() &&
 								game.getMap().getHeight(x, y) == game.getMap().getHeight(targetMineral.getX(), targetMineral.getY()) &&
 								game.getMap().isBuildable(x,y,type.getTileWidth(),type.getTileWidth())) {
 								// The probe is moved to the pixel centre of the tile after (x, y),
@@ -174,8 +173,8 @@ public class ExpandBehaviour implements Behaviour {
 								goWait(15);
 								
 								// Wait until the unit reaches it's destination
-								if (game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal()) {
-									while (game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
+								if (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal()) {
+									while (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
 										goWait(5);
 									}
 								}
@@ -183,10 +182,10 @@ public class ExpandBehaviour implements Behaviour {
 								game.getCommandQueue().build(unit.getID(), x, y, type.getId());
 								state = "Waiting for action to be received";
 								goWait(15);
-								if (Util.orderToString(game.getUnitByID(unit.getID()).getOrder()).startsWith("Build")) {
+								if (game.getUnitByID(unit.getID()) != null && Util.orderToString(game.getUnitByID(unit.getID()).getOrder()).startsWith("Build")) {
 									state = "Waiting for unit to build nexus";
 									// wait until it is finish building the nexus to return
-									while (game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
+									while (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
 										goWait(30);
 									}
 									
