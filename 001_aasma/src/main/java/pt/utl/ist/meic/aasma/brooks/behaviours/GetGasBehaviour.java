@@ -86,11 +86,17 @@ public class GetGasBehaviour implements Behaviour {
 					for (int i = 0; i < 3; ++i) {
 						// Wait until it is on it's way to the gas, and then while it is on it's way back
 						// Otherwise the unit is likely to change it's gather action.
-						while (game.getUnitByID(unit.getID()).getOrder() != Constants.Order.HarvestGas.ordinal()) {
+						UnitWME current = game.getUnitByID(unit.getID());
+						while (current != null && current.getOrder() != Constants.Order.HarvestGas.ordinal()) {
 							goWait(5);
+							current = game.getUnitByID(unit.getID());
 						}
-						while (game.getUnitByID(unit.getID()).getOrder() != Constants.Order.ReturnGas.ordinal()) {
+						while (current != null && current.getOrder() != Constants.Order.ReturnGas.ordinal()) {
 							goWait(5);
+							current = game.getUnitByID(unit.getID());
+						}
+						if (current == null) {
+							return;
 						}
 					}
 				}
