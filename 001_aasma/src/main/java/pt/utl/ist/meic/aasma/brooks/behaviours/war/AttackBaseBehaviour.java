@@ -62,9 +62,8 @@ public class AttackBaseBehaviour implements Behaviour
             public void run()
             {
                 Util.getEnemyLocation(AttackBaseBehaviour.this.game);
-                // If no center is seen, the target stays this fresh UnitWME and the units move to
-                // whatever coordinates it reports.
-                UnitWME unitToAttack = new UnitWME();
+                // If no center is seen, the target stays null and no units are ordered.
+                UnitWME unitToAttack = null;
                 for (final EnemyUnitWME center : game.getEnemyUnits())
                 {
                     if (center.getIsCenter())
@@ -73,11 +72,11 @@ public class AttackBaseBehaviour implements Behaviour
                         break;
                     }
                 }
-                if (units.size() >= numberOfTroops)
+                if (unitToAttack != null && units.size() >= numberOfTroops)
                 {
-                    // subList(0, numberOfTroops - 1) takes numberOfTroops - 1 units, e.g. 3 of 4
-                    // when numberOfTroops is 4; a value of 0 makes the end index -1 and throws.
-                    for (final UnitWME unit : new LinkedList<UnitWME>(units).subList(0, numberOfTroops - 1))
+                    // subList(0, numberOfTroops) takes numberOfTroops units, e.g. 4 of 4
+                    // when numberOfTroops is 4.
+                    for (final UnitWME unit : new LinkedList<UnitWME>(units).subList(0, numberOfTroops))
                     {
                         // Units already running an Attack order are left alone, so they are not
                         // re-ordered.
