@@ -97,7 +97,7 @@ public class BuildBuildingBDIBehaviour implements Behaviour {
 
 					// Up to 40 random spots in a square of side diameter around a random pylon; 5
 					// as range gives offsets from -5 to +4.
-					for (int i = 0; i < 40; i++) {
+					spots: for (int i = 0; i < 40; i++) {
 						UnitWME pylon = Util.random(Util.keep(game.getPlayerUnits(), UnitTypeWME.getType(UnitTypeWME.Protoss_Pylon)));
 
 						int diameter = Integer.valueOf(properties.getProperty("BuildBuildingBehaviour.buildRange")) * 2;
@@ -107,16 +107,16 @@ public class BuildBuildingBDIBehaviour implements Behaviour {
 						// Is the location on the map and can I build here?
 						if (x < game.getMap().getMapWidth() && y < game.getMap().getMapHeight() && game.getMap().isBuildable(x, y,type.getTileWidth(),type.getTileHeight())) {
 							
-							// The loop stops at the first building that does not overlap, so it
-							// leaves the chosen spot unchanged.
+							// The chosen spot is rejected as soon as it overlaps any existing
+							// building.
 							for (Iterator<PlayerUnitWME> buildingIterator = Util.keep(game.getPlayerUnits(), Util.getBuildingUnits()).iterator(); buildingIterator .hasNext();) {
 								UnitWME building = buildingIterator.next();
 								
 								Rectangle2D newBuilding = new Rectangle2D.Double(x, y, type.getTileWidth(), type.getTileHeight());
 								Rectangle2D existingBuilding = new Rectangle2D.Double(building.getX(), building.getY(),building.getType().getTileWidth(), building .getType().getTileHeight());
 
-								if (!newBuilding.intersects(existingBuilding))
-									break;
+								if (newBuilding.intersects(existingBuilding))
+									continue spots;
 							}
 
 							//we need to order the probe to be in a different position close to this place which is different, so we don't click on the pylon
