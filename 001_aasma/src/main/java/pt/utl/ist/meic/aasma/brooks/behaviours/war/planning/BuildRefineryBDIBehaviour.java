@@ -72,10 +72,11 @@ public class BuildRefineryBDIBehaviour implements Behaviour {
 					if(closestGeyser != null)
 						while(true) {
 							// The build command is reissued every 30 waits until a new assimilator
-							// shows up among the player's units; if none ever appears this loop
-							// does not end.
+							// shows up among the player's units, the probe is gone, or the geyser
+							// already holds one of the player's assimilators.
 							game.getCommandQueue().build(unit.getID(), closestGeyser.getX(), closestGeyser.getY(), UnitTypeWME.Protoss_Assimilator);
-							if(Util.keep(game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator).size() > nRefineries)
+							if(Util.keep(game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator).size() > nRefineries
+									|| !isAlive(unit) || hasAssimilator(closestGeyser))
 								break;
 							else
 								goWait(30);
@@ -88,6 +89,18 @@ public class BuildRefineryBDIBehaviour implements Behaviour {
 		}
 		
 		return actions;
+	}
+	
+	private boolean isAlive(PlayerUnitWME unit) {
+		for(PlayerUnitWME u : game.getPlayerUnits())
+			if(u.getID() == unit.getID()) return true;
+		return false;
+	}
+	
+	private boolean hasAssimilator(GeyserWME geyser) {
+		for(PlayerUnitWME u : Util.keep(game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator))
+			if(u.getX() == geyser.getX() && u.getY() == geyser.getY()) return true;
+		return false;
 	}
 	
 	/**
