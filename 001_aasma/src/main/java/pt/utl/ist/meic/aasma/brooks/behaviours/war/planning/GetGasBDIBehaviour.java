@@ -89,12 +89,14 @@ public class GetGasBDIBehaviour implements Behaviour {
 					// The action stays alive for three harvest/return cycles, holding the probe
 					// until they are done.
 					for(int i = 0; i < 3; i++) { // Follow three gathering trips
-						// Reads the unit again each pass; if the probe is gone, getUnitByID may
-						// yield null and this dereference would fail.
-						while(game.getUnitByID(unit.getID()).getOrder() != Constants.Order.HarvestGas.ordinal()) // go until harvesting a gas patch
+						// Reads the unit again each pass; if the probe is gone, getUnitByID
+						// yields null and the action ends.
+						while(game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.HarvestGas.ordinal()) // go until harvesting a gas patch
 							goWait(5);
-						while(game.getUnitByID(unit.getID()).getOrder() != Constants.Order.ReturnGas.ordinal()) // bring it back
+						while(game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.ReturnGas.ordinal()) // bring it back
 							goWait(5);
+						if(game.getUnitByID(unit.getID()) == null)
+							return;
 					}
 				}
 			});
