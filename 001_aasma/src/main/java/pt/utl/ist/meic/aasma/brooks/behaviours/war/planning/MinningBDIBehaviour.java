@@ -88,9 +88,9 @@ public class MinningBDIBehaviour implements Behaviour {
 
 					// Holds the probe for two mine/return cycles before the action finishes.
 					for(int i = 0; i < 2; i++) { // Follow two gathering trips
-						while(game.getUnitByID(unit.getID()).getOrder() != Constants.Order.MiningMinerals.ordinal()) // go until mining a mineral patch
+						while(game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.MiningMinerals.ordinal()) // go until mining a mineral patch
 							goWait(5);
-						while(game.getUnitByID(unit.getID()).getOrder() != Constants.Order.ReturnMinerals.ordinal()) // bring it back
+						while(game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.ReturnMinerals.ordinal()) // bring it back
 							goWait(5);
 					}
 				}
