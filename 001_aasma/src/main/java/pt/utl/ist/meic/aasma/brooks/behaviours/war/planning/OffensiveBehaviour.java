@@ -128,13 +128,13 @@ public class OffensiveBehaviour implements Behaviour {
 							}
 							
 							// It didn't find anything
-							if (unitToAttack == null) {
+							if (unitToAttack == null && units.size() >= numberOfTroops) {
 								// Attack move for some random place on the map
 								x = (int) (Math.random() * game.getMap().getMapWidth() * 32.0);
 								y = (int) (Math.random() * game.getMap().getMapHeight() * 32.0);
 							}
 							
-							if (unitToAttack != null) {
+							if (unitToAttack != null || units.size() < numberOfTroops) {
 
 								
 								// With fewer troops than the threshold, the unit defends home even
