@@ -74,7 +74,11 @@ public abstract class StoppableThread extends Thread {
      * loop it removes itself from the list which is what is check at the moment
      */
     public static void safeStopAll() {
-        for (StoppableThread stoppableThread : runningThreads) {
+        ArrayList<StoppableThread> threads;
+        synchronized (lock) {
+            threads = new ArrayList<StoppableThread>(runningThreads);
+        }
+        for (StoppableThread stoppableThread : threads) {
             stoppableThread.safeStop();
             synchronized (stoppableThread) {
                 stoppableThread.notify();
