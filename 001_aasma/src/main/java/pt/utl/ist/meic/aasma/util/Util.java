@@ -3,6 +3,7 @@ package pt.utl.ist.meic.aasma.util;
 import java.awt.Point;
 import java.awt.geom.Point2D;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Properties;
@@ -25,7 +26,14 @@ public class Util {
 
     static {
         try {
-            properties.load(ClassLoader.getSystemClassLoader().getResourceAsStream("ASAPStarCraftBot.properties"));
+            InputStream in = ClassLoader.getSystemClassLoader().getResourceAsStream("ASAPStarCraftBot.properties");
+            if (in != null) {
+                try {
+                    properties.load(in);
+                } finally {
+                    in.close();
+                }
+            }
         } catch (IOException ex) {
             logger.error(ex);
         }
