@@ -85,7 +85,11 @@ public class Operations {
      */
     public Series parseAndExecuteCommand(String cmd){
         this.parser.parseExpression(cmd.toLowerCase());
-        return (Series) this.parser.getValueAsObject();
+        Object value = this.parser.getValueAsObject();
+        if (this.parser.hasError()) {
+            throw new IllegalArgumentException(this.parser.getErrorInfo());
+        }
+        return (Series) value;
     }
 
     /**

@@ -2,7 +2,7 @@ package pt.utl.ist.cfn.data;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -58,12 +58,11 @@ public class OperationsTest {
     }
 
     @Test
-    public void badArgumentsGiveNoResult() {
+    public void badArgumentsAreRefusedWithTheParsersError() {
         Operations ops = new Operations();
         ops.addSeriesVariable("p0", series("a", new double[] {0, 1}, new double[] {2, 4}));
-        assertNull(ops.parseAndExecuteCommand("clip(p0, 1)"));
-        assertNull(ops.parseAndExecuteCommand("replace(p0, 1, 2, 3, 4)"));
-        assertNull(ops.parseAndExecuteCommand("deriv(3)"));
-        assertNull(ops.parseAndExecuteCommand("sin(q9)"));
+        for (String cmd : new String[] {"clip(p0, 1)", "replace(p0, 1, 2, 3, 4)", "deriv(3)", "sin(q9)"}) {
+            assertThrows(cmd, IllegalArgumentException.class, () -> ops.parseAndExecuteCommand(cmd));
+        }
     }
 }
