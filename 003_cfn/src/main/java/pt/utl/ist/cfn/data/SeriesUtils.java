@@ -52,8 +52,8 @@ public abstract class SeriesUtils {
     public static Series cloneSeries(Series ser){
         Series oSeries = new Series(null,null,null);
         oSeries.setSeriesName(ser.getSeriesName());
-        oSeries.setXValues(ser.getXValues());
-        oSeries.setYValues(ser.getYValues());
+        oSeries.setXValues(ser.getXValues() == null ? null : ser.getXValues().clone());
+        oSeries.setYValues(ser.getYValues() == null ? null : ser.getYValues().clone());
         oSeries.setAcquisitionFrequency(ser.getAcquisitionFrequency());
         oSeries.setXValuesName(ser.getXValuesName());
         oSeries.setYValuesName(ser.getYValuesName());
