@@ -71,11 +71,11 @@ public class TableModel extends DefaultTableModel {
 			String comment0) throws IOException {
 		FileOutputStream fos = null;
 		try {
-			// If the file cannot be opened, fos stays null and the first write throws
-			// NullPointerException.
+			// If the file cannot be opened, the error is reported and rethrown to the caller.
 			fos = new FileOutputStream(file0, append0);
 		} catch (FileNotFoundException e) {
 			System.out.println(e);
+			throw e;
 		}
 		if (comment0 != null) {
 			fos.write(comment0.getBytes());
@@ -93,14 +93,14 @@ public class TableModel extends DefaultTableModel {
 		}
 		for (int i = 0; i < getRowCount(); i++) {
 			for (int j = 0; j < this.getColumnCount(); j++) {
-				// Null cells write nothing, not even a separator, so columns after them shift left
-				// in that line.
+				// Null cells write an empty value, but the separator is still written so columns
+				// stay aligned.
 				if (getValueAt(i, j) != null) {
 					fos.write((getValueAt(i, j).toString().trim()).getBytes());
-					if (j != getColumnCount() - 1) {
+				}
+				if (j != getColumnCount() - 1) {
 
-						fos.write(columnSeparator0.getBytes());
-					}
+					fos.write(columnSeparator0.getBytes());
 				}
 			}
 			fos.write(System.getProperty("line.separator").getBytes());
