@@ -51,11 +51,11 @@ public class RightDerivative extends PostfixMathCommand {
         yValues = s.getYValues();
         yDeriv = new double[yValues.length-1];
 	    	    
-		// The loop starts at 1, so slot 0 is never filled and stays 0.
-		for(int i=1; i<xValues.length-1; i++){
+		// The loop starts at 0, so every slot is filled.
+		for(int i=0; i<xValues.length-1; i++){
 	    	// Bumps a repeated x so that the division is not by zero. This changes the x array
 	    	// that is then set on the result.
-	    	if((xValues[i+1]-xValues[i])==0) xValues[i+1]=xValues[i+1]+Double.MIN_VALUE;
+	    	if((xValues[i+1]-xValues[i])==0) xValues[i+1]=Math.nextUp(xValues[i+1]);
 	        yDeriv[i] = ((yValues[i+1]-yValues[i])/(xValues[i+1]-xValues[i]));	    	
 	    }
 		mySeries = SeriesUtils.cloneSeries(s);
