@@ -39,7 +39,7 @@ public class CotangentH extends PostfixMathCommand {
             if (helper == 0) {
                 helper = Double.MIN_VALUE;
             }
-            yValues[i] = (Math.exp(2 * yValues[i]) + 1) / helper;
+            yValues[i] = Double.isInfinite(helper) ? 1 : (Math.exp(2 * yValues[i]) + 1) / helper;
         }
 
         Series result = SeriesUtils.cloneSeries(s);
