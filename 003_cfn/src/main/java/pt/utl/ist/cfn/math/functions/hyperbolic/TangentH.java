@@ -33,7 +33,7 @@ public class TangentH extends PostfixMathCommand {
         double yValues[] = s.getYValues();
 
         for (int i = 0; i < yValues.length; i++) {
-            yValues[i] = (Math.exp(2 * yValues[i]) - 1) / (Math.exp(2 * yValues[i]) + 1);
+            yValues[i] = Math.tanh(yValues[i]);
         }
 
         Series result = SeriesUtils.cloneSeries(s);
