@@ -56,14 +56,16 @@ public class Decimate extends PostfixMathCommand {
     if (every < 1)
       every = 1;
     // The step is shortened so start plus step fits, e.g. length 10, start 4, step 8 gives step 6.
-    // If the start is at or beyond the length, the step becomes zero or negative.
+    // A start beyond the length is moved to the last point, and the step is kept at least 1.
+    if (delay > y.length)
+      delay = y.length;
     if (delay + every > y.length)
-      every = y.length - delay; // don't allow an empty resulting series
+      every = Math.max(1, y.length - delay); // don't allow an empty resulting series
 
-    // The output length is length / every, counted from index 0 and not from the start. The last
+    // The output length is (length - start) / every + 1, counted from the start. The last
     // index read is delay - 1 + every * (count - 1).
-    double xm[] = new double[(y.length / every)];
-    double ym[] = new double[(y.length / every)];
+    double xm[] = new double[((y.length - delay) / every) + 1];
+    double ym[] = new double[((y.length - delay) / every) + 1];
     xm[0] = x[delay - 1];
     ym[0] = y[delay - 1];
 
