@@ -52,11 +52,13 @@ public class Extract extends PostfixMathCommand {
       pim = 1;
     if (tipo < 1)
       tipo = 1;
-    // The count is shortened to length - start, so the last point of the series is never included,
-    // e.g. length 10, start 3 gives 7 points, indexes 2 to 8. A start at or past the length makes
-    // the count zero or negative.
-    if (pim + tipo > yrValues.length) {
-      tipo = yrValues.length - pim; // don't allow empty series
+    // A start past the end is moved to the last point, and the count is shortened to
+    // length - start + 1, so the last point of the series is included,
+    // e.g. length 10, start 3 gives 8 points, indexes 2 to 9.
+    if (pim > yrValues.length && yrValues.length > 0)
+      pim = yrValues.length;
+    if (pim + tipo - 1 > yrValues.length) {
+      tipo = yrValues.length - pim + 1; // don't allow empty series
     }
 
     double xrr[] = new double[tipo];
