@@ -51,14 +51,15 @@ public class Merge extends PostfixMathCommand {
     // combined length.
     double[] x = MathUtils.fillArrayFromAcqFreq(1.0, y1.length + y2.length);
 
-    // Output slots alternate between the two inputs, so slot i reads index i / 2 from one of them.
-    // With lengths 3 and 2 the order is a0 b0 a1 b1 a2; this needs series1 to have at least as
-    // many points as series2 and at most one more.
+    // Output slots alternate between the two inputs while both still have points left.
+    // With lengths 3 and 2 the order is a0 b0 a1 b1 a2; once one series runs out, the
+    // remaining points of the other follow in order.
+    int i1 = 0, i2 = 0;
     for (int i = 0; i < y.length; i++) {
-      if (i % 2 == 0) {
-        y[i] = y1[i / 2]; // elements of series1
+      if ((i % 2 == 0 && i1 < y1.length) || i2 >= y2.length) {
+        y[i] = y1[i1++]; // elements of series1
       } else
-        y[i] = y2[i / 2]; // elements of series2
+        y[i] = y2[i2++]; // elements of series2
     }
 
     Series mergedSeries = SeriesUtils.cloneSeries(s1);
