@@ -9,7 +9,7 @@ import pt.utl.ist.cfn.data.Series;
 import pt.utl.ist.cfn.data.SeriesUtils;
 
 /**
- * Class definition of a function computing the inverse of <CODE>cos(x)</CODE>.<BR>
+ * Class definition of a function computing the inverse of <CODE>sec(x)</CODE>.<BR>
  */
 public class ArcSecant extends PostfixMathCommand {
 
@@ -23,7 +23,7 @@ public class ArcSecant extends PostfixMathCommand {
     }
 
     /**
-     * Evaluates the arc cosine of the popped Series.
+     * Evaluates the arc secant of the popped Series.
      * @param s the execution stack
      * @exception ParseException if the stack check fails
      */
@@ -34,7 +34,7 @@ public class ArcSecant extends PostfixMathCommand {
 
     /**
      * Calculates the arc cosine of the data in the Series retrieved from the Stack.
-     * Values above 1 are clamped to 1.
+     * The arc cosine is taken of the reciprocal of each value.
      * @param param The Series
      * @return The resultant Series
      */
@@ -47,9 +47,8 @@ public class ArcSecant extends PostfixMathCommand {
         // takes the new values.
         for(int i = 0; i < yValues.length; i++){
             d = yValues[i];
-            // Only values above 1 are clamped, so inputs below -1 still give NaN. Example: 3.0
-            // becomes 1, giving 0.
-            if (d > 1) d = 1;
+            // Arc secant is the arc cosine of the reciprocal, so values between -1 and 1 give NaN.
+            d = 1 / d;
             yValues[i] = Math.acos(d);
         }
         Series retSeries = SeriesUtils.cloneSeries(series);
