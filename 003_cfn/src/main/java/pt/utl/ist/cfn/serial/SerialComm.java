@@ -260,9 +260,9 @@ public class SerialComm implements SerialPortEventListener
                                            + readStr);
                         sb = new StringBuffer(10);
                         fireNewBufferAvailabe(readStr, this.p_serPortName);
-                        // Stops at the first terminator; bytes still waiting are read on the next
-                        // DATA_AVAILABLE event.
-                        break;
+                        // Goes on with any bytes still waiting, so several lines arriving
+                        // together are all delivered.
+                        continue;
                     }
                     // Each byte is cast straight to a char, so only single-byte characters are
                     // rebuilt correctly.
