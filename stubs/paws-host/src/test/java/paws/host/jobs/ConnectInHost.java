@@ -11,6 +11,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.mylyn.tasks.core.RepositoryStatus;
 import org.eclipse.mylyn.tasks.core.TaskRepository;
 import org.eclipse.mylyn.tasks.core.TaskRepositoryManager;
@@ -22,8 +23,8 @@ import pt.utl.ist.paws.common.PawsCommonPlugin;
 
 /**
  * Connect: the repository the launcher added (demo/demo) connects; removing it disconnects; a wrong
- * password is refused by validate and leaves the plug-in unconnected; adding the right one again
- * connects and tells the connection listeners.
+ * password is refused by validate and, added, leaves the plug-in unconnected without telling the
+ * connection listeners; adding the right one again connects and tells them.
  */
 public class ConnectInHost {
 
@@ -66,7 +67,12 @@ public class ConnectInHost {
 		change(wrong, true);
 		assertTrue(waitUntil(new Callable<Boolean>() {
 			public Boolean call() {
-				return events.contains("connected wrong");
+				for (Job job : Job.getJobManager().find(null)) {
+					if (job.getName().equals("Connect")) {
+						return false;
+					}
+				}
+				return true;
 			}
 		}));
 		assertFalse(plugin.isConnected());
@@ -80,6 +86,7 @@ public class ConnectInHost {
 			}
 		}));
 		assertEquals(good, plugin.getCurrentRepository());
+		assertFalse(events.contains("connected wrong"));
 	}
 
 	/** Adds or removes the repository in the workbench's thread, as the user does in Mylyn. */

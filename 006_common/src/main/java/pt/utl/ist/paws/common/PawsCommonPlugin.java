@@ -201,10 +201,10 @@ public class PawsCommonPlugin extends Plugin {
 			@Override
 			public void done(IJobChangeEvent event) {
 				IStatus result = event.getResult();
-				// A failed status is reported, but cache initialisation is still scheduled
-				// afterwards.
+				// A failed status is reported, and cache initialisation is then not scheduled.
 				if(!result.isOK()){
 					StatusManager.getManager().handle(result);
+					return;
 				}
 				
 				UIJob cacheInit = new UIJob("Initializing Caches"){
@@ -212,7 +212,7 @@ public class PawsCommonPlugin extends Plugin {
 					@Override
 					public IStatus runInUIThread(IProgressMonitor monitor) {
 						// The domain manager connects on the UI thread, after the connect job has
-						// finished with any result.
+						// finished successfully.
 						getDomainManager().connect(repository);
 						return Status.OK_STATUS;
 					}
