@@ -56,6 +56,7 @@ public class PawsConnector{
 		// The same URL and the same user name mean the data is already loaded, so nothing is
 		// reloaded.
 		if( repository.getUrl().equals(_host) 
+			&& getLoggedUser() != null
 			&& repository.getUserName().equals(getLoggedUser().getUsername()) ){
 			return;
 		}
