@@ -1,6 +1,7 @@
 package pt.utl.ist.paws.common.beans;
 
 import org.eclipse.core.databinding.beans.BeansObservables;
+import org.eclipse.core.databinding.observable.Observables;
 import org.eclipse.core.databinding.observable.set.IObservableSet;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.databinding.observable.value.WritableValue;
@@ -48,8 +49,11 @@ public abstract class IterationBean<Type extends Iteration> extends WorkDefiniti
 	
 	@Override
 	public IObservableSet getPossibleOwners() {
-		// Throws NullPointerException when no team is set, and ClassCastException if the value is
+		// Returns an empty set when no team is set, and throws ClassCastException if the value is
 		// not a TeamBean.
+		if (_team.getValue() == null) {
+			return Observables.emptyObservableSet();
+		}
 		return ((TeamBean) _team.getValue()).getMembers();
 	}
 	
