@@ -6,8 +6,8 @@ import pt.utl.ist.paws.core.WorkItem;
 import pt.utl.ist.paws.core.WorkItemComposite;
 
 /**
- * Tracking values for one work item. The child loop casts to WorkItemComposite, so any other work
- * item type throws ClassCastException in refresh.
+ * Tracking values for one work item. Only a WorkItemComposite has children; any other work item
+ * type is tracked with no tasks.
  */
 public class WorkItemTrackingBean extends DomainBean implements TrackingBean
 {
@@ -29,15 +29,15 @@ public class WorkItemTrackingBean extends DomainBean implements TrackingBean
 
     public void refresh()
     {
-        // Estimate is set before work and real work, because those getters are computed from the
-        // estimates.
+        // Estimate and detail estimate are set before work and real work, because those getters
+        // are computed from the estimates.
+        Integer oldWork = getWork(), oldRealWork = getRealWork();
         setEstimate(_workItem.getEstimate());
-        setWork(_workItem.getWork().intValue());
-        setRealWork(_workItem.getRealTime().intValue());
 
         // Detail estimate is the sum of the children's estimates. Task progress counts the
         // children in State.Completed.
         int detailEstimate = 0, taskCount = 0, taskProgress = 0;
+        if (_workItem instanceof WorkItemComposite)
         for (WorkItem child : ((WorkItemComposite)_workItem).getChildSet())
         {
             taskCount += 1;
@@ -46,6 +46,10 @@ public class WorkItemTrackingBean extends DomainBean implements TrackingBean
         }
 
         setDetailEstimate(detailEstimate);
+        _work = _workItem.getWork().intValue();
+        _realTime = _workItem.getRealTime().intValue();
+        firePropertyChange(WORK_PROPERTY, oldWork, getWork());
+        firePropertyChange(REAL_TIME_WORK_PROPERTY, oldRealWork, getRealWork());
         setTaskCount(taskCount);
         setTaskProgress(taskProgress);
 
