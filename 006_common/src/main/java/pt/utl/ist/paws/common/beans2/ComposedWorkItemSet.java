@@ -106,13 +106,13 @@ public class ComposedWorkItemSet <I extends Iteration, C extends WorkItem> imple
 
 	/**
 	 * Only the root set is touched here; elements held by child sets are not removed. The result
-	 * is true only if every removal succeeded, and once it turns false the && skips further
-	 * removals.
+	 * is true only if every removal succeeded; every element is still attempted after a failed
+	 * removal.
 	 */
 	public boolean removeAll(Collection collection) {
 		boolean result = true;
 		for (Object element : collection) {
-			result = result && _root.remove(element);
+			result = _root.remove(element) && result;
 		}
 		return result;
 	}
@@ -138,10 +138,13 @@ public class ComposedWorkItemSet <I extends Iteration, C extends WorkItem> imple
 	}
 
 	/**
-	 * Goes through the union rather than the per-iteration sets that this class writes to.
+	 * Clears the root set and every child set, since the union itself is read-only.
 	 */
 	public void clear() {
-		_union.clear();
+		_root.clear();
+		for (DmlObservableSet<I, C> set : _childSets) {
+			set.clear();
+		}
 	}
 
 	public void addChangeListener(IChangeListener listener) {
