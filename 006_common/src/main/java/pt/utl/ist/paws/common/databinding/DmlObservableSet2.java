@@ -115,7 +115,12 @@ public class DmlObservableSet2 extends ObservableSet implements IObservableSet
       try {
          boolean result = wrappedSet.add(element);
          if (result) {
-            modelAdd(element);
+            try {
+               modelAdd(element);
+            } catch (RuntimeException e) {
+               wrappedSet.remove(element);
+               throw e;
+            }
             fireSetChange(Diffs.createSetDiff(Collections.singleton(element),
                   Collections.EMPTY_SET));
          }
@@ -154,7 +159,12 @@ public class DmlObservableSet2 extends ObservableSet implements IObservableSet
       try {
          boolean result = wrappedSet.remove(element);
          if (result) {
-            modelRemove(element);
+            try {
+               modelRemove(element);
+            } catch (RuntimeException e) {
+               wrappedSet.add(element);
+               throw e;
+            }
             fireSetChange(Diffs.createSetDiff(Collections.EMPTY_SET, Collections
                   .singleton(element)));
          }
@@ -192,11 +202,12 @@ public class DmlObservableSet2 extends ObservableSet implements IObservableSet
       try {
          _descriptor.getAddMethod().invoke(_bean, element);
       } catch (IllegalArgumentException e) {
-         e.printStackTrace();
+         throw e;
       } catch (IllegalAccessException e) {
-         e.printStackTrace();
+         throw new RuntimeException(e);
       } catch (InvocationTargetException e) {
-         e.printStackTrace();
+         if (e.getCause() instanceof RuntimeException) { throw (RuntimeException) e.getCause(); }
+         throw new RuntimeException(e.getCause());
       }
 
    }
@@ -206,11 +217,12 @@ public class DmlObservableSet2 extends ObservableSet implements IObservableSet
       try {
          _descriptor.getRemoveMethod().invoke(_bean, element);
       } catch (IllegalArgumentException e) {
-         e.printStackTrace();
+         throw e;
       } catch (IllegalAccessException e) {
-         e.printStackTrace();
+         throw new RuntimeException(e);
       } catch (InvocationTargetException e) {
-         e.printStackTrace();
+         if (e.getCause() instanceof RuntimeException) { throw (RuntimeException) e.getCause(); }
+         throw new RuntimeException(e.getCause());
       }
    }
 
