@@ -75,9 +75,10 @@ public class FilteredDmlObservableSet<Host extends ExtendedChangeSupporter, Elem
          {
             if(!_filter.test(type))
             {
-               // Goes through remove(), which also removes the element from the bean and unhooks
-               // its listeners.
-               FilteredDmlObservableSet.this.remove(type);
+               // Goes through the inherited remove(), which leaves the bean alone, as save writes the
+               // filtered-out elements back too; its listeners stay hooked so a later change can
+               // bring it back.
+               FilteredDmlObservableSet.super.remove(type);
                _filteredOut.add(type);
             }            
          }
@@ -86,8 +87,8 @@ public class FilteredDmlObservableSet<Host extends ExtendedChangeSupporter, Elem
             if(_filter.test(type))
             {
                _filteredOut.remove(type);
-               // Goes through add(), which writes to the bean again and re-hooks listeners.
-               FilteredDmlObservableSet.this.add(type);
+               // Goes through the inherited add(); its listeners are still hooked.
+               FilteredDmlObservableSet.super.add(type);
             }            
          }
       }
