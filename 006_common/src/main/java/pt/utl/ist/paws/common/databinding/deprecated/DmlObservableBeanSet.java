@@ -56,9 +56,9 @@ public abstract class DmlObservableBeanSet<Domain extends DomainObject, Bean ext
                         }
                     }
                     if (found != null) {
-                        // Removes straight from the backing set, so observers of this set get no
-                        // removal event for it.
-                        wrappedSet.remove(found);
+                        // Goes through remove() so that observers of this set also receive the
+                        // removal event.
+                        DmlObservableBeanSet.this.remove(found);
                     }
                 }
             }
