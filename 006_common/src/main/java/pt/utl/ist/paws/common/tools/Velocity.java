@@ -26,7 +26,7 @@ public class Velocity {
 	if (iteration.getState().equals(State.Past)) {
 	    if (iteration.getVelocity() == null) {
 		// milliseconds to hours...
-		int velocity = calculatePostumeVelocity(iteration) / (60 * 60 * 1000);
+		int velocity = (int) (calculatePostumeVelocity(iteration) / (60 * 60 * 1000));
 		// Cached so that later calls on a past iteration skip the full work summation.
 		iteration.setVelocity(velocity);
 	    }
@@ -74,17 +74,17 @@ public class Velocity {
      */
     private static int estimateVelocityFromPrevious(Iteration iteration, Iteration previous) {
 
-	int previousVelocity;
+	long previousVelocity;
 
 	if (previous.getVelocity() == null) {
 	    previousVelocity = calculatePostumeVelocity(previous);
 	    // Caches the value in hours, while the local variable is kept in milliseconds for the
 	    // scaling below.
-	    previous.setVelocity(previousVelocity / (60 * 60 * 1000));
+	    previous.setVelocity((int) (previousVelocity / (60 * 60 * 1000)));
 	}
 	else {
 	    // Converted back to milliseconds so both branches use the same unit.
-	    previousVelocity = previous.getVelocity() * (60 * 60 * 1000);
+	    previousVelocity = previous.getVelocity() * (60L * 60 * 1000);
 	}
 
 	int previousPeriod = TimeTools.usefulPeriod(previous.getStart(), previous.getEnd());
@@ -95,8 +95,8 @@ public class Velocity {
 	return (int) ((((long) currentPeriod * previousVelocity) / previousPeriod) / (60 * 60 * 1000));
     }
 
-    private static int calculatePostumeVelocity(Iteration iteration) {
-	int velocity = 0;
+    private static long calculatePostumeVelocity(Iteration iteration) {
+	long velocity = 0;
 
 	for (WorkItem item : iteration.getWorkItemSet()) {
 	    velocity += getWork(item);
