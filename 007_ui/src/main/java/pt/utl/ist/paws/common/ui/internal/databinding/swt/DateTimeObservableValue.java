@@ -175,6 +175,7 @@ public class DateTimeObservableValue extends AbstractSWTObservableValue {
 				dateTime2.setMinutes(calendar.get(Calendar.MINUTE));
 				dateTime2.setSeconds(calendar.get(Calendar.SECOND));
 			} else {
+				dateTime2.setDay(1);
 				dateTime2.setYear(calendar.get(Calendar.YEAR));
 				dateTime2.setMonth(calendar.get(Calendar.MONTH));
 				dateTime2.setDay(calendar.get(Calendar.DAY_OF_MONTH));
@@ -187,6 +188,7 @@ public class DateTimeObservableValue extends AbstractSWTObservableValue {
 			dateTime1.setMinutes(calendar.get(Calendar.MINUTE));
 			dateTime1.setSeconds(calendar.get(Calendar.SECOND));
 		} else {
+			dateTime1.setDay(1);
 			dateTime1.setYear(calendar.get(Calendar.YEAR));
 			dateTime1.setMonth(calendar.get(Calendar.MONTH));
 			dateTime1.setDay(calendar.get(Calendar.DAY_OF_MONTH));
