@@ -220,14 +220,16 @@ public class PawsClient {
 	    data.setAttributeValue(PawsReportElement.PROJECT_NAME.getKeyString(), task.getStory().getProject().getName());
 
 	    Iteration iteration = task.getStory().getIteration();
-	    data.setAttributeValue(PawsReportElement.TEAM.getKeyString(), iteration.getTeam().getName());
+	    if (iteration != null) {
+		data.setAttributeValue(PawsReportElement.TEAM.getKeyString(), iteration.getTeam().getName());
+	    }
 	    // Anything that is not an XPIteration is cast to XPRelease, so other Iteration types would
-	    // throw ClassCastException. A story without an iteration fails just before this.
+	    // throw ClassCastException. A story without an iteration leaves these values unset.
 	    if(iteration instanceof XPIteration ) {
 		XPIteration it = (XPIteration)iteration;
 		data.setAttributeValue(PawsReportElement.ITERATION.getKeyString(), it.getName());
 		data.setAttributeValue(PawsReportElement.RELEASE.getKeyString(), it.getRelease().getName());
-	    } else {
+	    } else if (iteration != null) {
 		XPRelease re = (XPRelease) iteration;
 		data.setAttributeValue(PawsReportElement.RELEASE.getKeyString(), re.getName());
 	    }
