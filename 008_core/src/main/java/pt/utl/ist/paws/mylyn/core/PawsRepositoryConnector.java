@@ -77,12 +77,12 @@ public class PawsRepositoryConnector extends AbstractRepositoryConnector {
 			return null;
 		}
 
-		final String[] pair = taskFullUrl.split(URL_SEPARATOR);
-		if (pair.length != 2) {
+		final int index = taskFullUrl.lastIndexOf(URL_SEPARATOR);
+		if (index == -1) {
 			return null;
 		}
 
-		return pair[0];
+		return taskFullUrl.substring(0, index);
 	}
 
 	@Override
@@ -91,12 +91,12 @@ public class PawsRepositoryConnector extends AbstractRepositoryConnector {
 			return null;
 		}
 
-		final String[] pair = taskFullUrl.split(URL_SEPARATOR);
-		if (pair.length != 2) {
+		final int index = taskFullUrl.lastIndexOf(URL_SEPARATOR);
+		if (index == -1) {
 			return null;
 		}
 
-		return pair[1];
+		return taskFullUrl.substring(index + URL_SEPARATOR.length());
 	}
 
 	@Override
