@@ -96,8 +96,8 @@ public class PawsTaskDataHandler extends AbstractTaskDataHandler {
 			return postTask.getOutput();
 
 		}
-		// With no connected client, nothing is posted and null is returned.
-		return null;
+		// With no connected client, nothing is posted and an error is raised.
+		throw new CoreException(new Status(IStatus.ERROR, PawsMylynPlugin.PLUGIN_ID, "Repository client is not connected"));
 	}
 
 	@Override
