@@ -1,5 +1,6 @@
 package pt.utl.ist.paws.mylyn.core.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import pt.utl.ist.paws.xp.XPTask;
  * Base for filters that accept a task when one of its attributes matches any of the accepted
  * strings stored under a single key.
  */
-public abstract class Filter {
+public abstract class Filter implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
