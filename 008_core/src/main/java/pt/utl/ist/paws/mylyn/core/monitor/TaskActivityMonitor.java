@@ -181,11 +181,13 @@ public class TaskActivityMonitor {
      * 
      * @param task
      *            the task whose repository client is wanted
-     * @return the client of the task's repository
+     * @return the client of the task's repository, or null if the task belongs to another connector
      */
     PawsClient getClient(AbstractTask task) {
-	PawsRepositoryConnector repository = (PawsRepositoryConnector) TasksUiPlugin.getRepositoryManager()
-		.getRepositoryConnector(task.getConnectorKind());
+	Object connector = TasksUiPlugin.getRepositoryManager().getRepositoryConnector(task.getConnectorKind());
+	if (!(connector instanceof PawsRepositoryConnector))
+	    return null;
+	PawsRepositoryConnector repository = (PawsRepositoryConnector) connector;
 	PawsClient client = repository.getClientManager().getClient(
 		TasksUiPlugin.getRepositoryManager().getRepository(task.getRepositoryUrl()));
 	return client;
