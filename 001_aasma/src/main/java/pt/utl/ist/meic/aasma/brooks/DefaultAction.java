@@ -1,6 +1,7 @@
 package pt.utl.ist.meic.aasma.brooks;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Properties;
@@ -39,8 +40,14 @@ public abstract class DefaultAction implements Action {
     protected static Properties properties = new Properties();
     static{
         try {
-            // If the file is missing, the stream is null and load throws a runtime error.
-            properties.load(ClassLoader.getSystemClassLoader().getResourceAsStream("ASAPStarCraftBot.properties"));
+            InputStream in = ClassLoader.getSystemClassLoader().getResourceAsStream("ASAPStarCraftBot.properties");
+            if (in != null) {
+                try {
+                    properties.load(in);
+                } finally {
+                    in.close();
+                }
+            }
         } catch (IOException ex) {
             logger.error(ex);
         }

@@ -107,9 +107,9 @@ public class BuildBuildingBehaviour implements Behaviour {
 								int x = pylon.getX() + (int) (Math.random() * diameter - (diameter / 2));
 								int y = pylon.getY() + (int) (Math.random() * diameter - (diameter / 2));
 
-								// Only the upper map bounds are checked here; the buildable test
+								// The spot must be inside the map; the buildable test
 								// covers the building's whole tile footprint.
-								if (x < BuildBuildingBehaviour.this.game.getMap().getMapWidth() && y < BuildBuildingBehaviour.this.game.getMap().getMapHeight() && 
+								if (x >= 0 && y >= 0 && x < BuildBuildingBehaviour.this.game.getMap().getMapWidth() && y < BuildBuildingBehaviour.this.game.getMap().getMapHeight() && 
 										BuildBuildingBehaviour.this.game.getMap().isBuildable(x, y, BuildBuildingBehaviour.this.type.getTileWidth(), BuildBuildingBehaviour.this.type.getTileHeight())) {
 
 									for (UnitWME building : Util.keep(BuildBuildingBehaviour.this.game.getUnits(), Util.getBuildingUnits())) {
@@ -131,8 +131,8 @@ public class BuildBuildingBehaviour implements Behaviour {
 									
 									// Only if the probe actually took the move order does it wait
 									// for arrival, signalled by a return to PlayerGuard.
-									if (this.game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal()) {
-										while (this.game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
+									if (this.game.getUnitByID(unit.getID()) != null && this.game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal()) {
+										while (this.game.getUnitByID(unit.getID()) != null && this.game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
 											this.goWait(5);
 										}
 									}
@@ -143,9 +143,9 @@ public class BuildBuildingBehaviour implements Behaviour {
 									// A Build order, or an immediate return to PlayerGuard, counts
 									// as accepted and ends the action; any other order retries a
 									// new spot.
-									if (Util.orderToString(this.game.getUnitByID(unit.getID()).getOrder()).startsWith("Build") || this.game.getUnitByID(unit.getID()).getOrder() == Constants.Order.PlayerGuard.ordinal()) {
+									if (this.game.getUnitByID(unit.getID()) != null && (Util.orderToString(this.game.getUnitByID(unit.getID()).getOrder()).startsWith("Build") || this.game.getUnitByID(unit.getID()).getOrder() == Constants.Order.PlayerGuard.ordinal())) {
 										this.state = "Waiting for unit to build building";
-										while (this.game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
+										while (this.game.getUnitByID(unit.getID()) != null && this.game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
 											this.goWait(30);
 										}
 										return;

@@ -76,7 +76,7 @@ public class BuildPylonBehaviour implements Behaviour {
 						int x = nexus.getX() + (int) (Math.random() * diameter - (diameter / 2));
 						int y = nexus.getY() + (int) (Math.random() * diameter - (diameter / 2));
 
-						if (x < BuildPylonBehaviour.this.game.getMap().getMapWidth() && y < BuildPylonBehaviour.this.game.getMap().getMapHeight() && 
+						if (x >= 0 && y >= 0 && x < BuildPylonBehaviour.this.game.getMap().getMapWidth() && y < BuildPylonBehaviour.this.game.getMap().getMapHeight() && 
 								BuildPylonBehaviour.this.game.getMap().isBuildable(x, y)) {
 
 							boolean intersects = false;
@@ -103,8 +103,8 @@ public class BuildPylonBehaviour implements Behaviour {
 							this.goWait(15);
 							
 							// Waits for arrival only when the move order took effect.
-							if (this.game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal()) {
-								while (this.game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
+							if (this.game.getUnitByID(unit.getID()) != null && this.game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal()) {
+								while (this.game.getUnitByID(unit.getID()) != null && this.game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
 									this.goWait(5);
 								}
 							}
@@ -116,8 +116,8 @@ public class BuildPylonBehaviour implements Behaviour {
 
 							// Waits for construction only if the build order was accepted; either
 							// way the action ends without trying another spot.
-							if (Util.orderToString(this.game.getUnitByID(unit.getID()).getOrder()).startsWith("Build")) {
-								while (this.game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
+							if (this.game.getUnitByID(unit.getID()) != null && Util.orderToString(this.game.getUnitByID(unit.getID()).getOrder()).startsWith("Build")) {
+								while (this.game.getUnitByID(unit.getID()) != null && this.game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
 									this.goWait(15);
 								}
 							}

@@ -105,7 +105,7 @@ public class BuildBuildingBDIBehaviour implements Behaviour {
 						int y = pylon.getY() + (int) ((Math.random() * diameter) - diameter / 2);
 
 						// Is the location on the map and can I build here?
-						if (x < game.getMap().getMapWidth() && y < game.getMap().getMapHeight() && game.getMap().isBuildable(x, y,type.getTileWidth(),type.getTileHeight())) {
+						if (x >= 0 && y >= 0 && x < game.getMap().getMapWidth() && y < game.getMap().getMapHeight() && game.getMap().isBuildable(x, y,type.getTileWidth(),type.getTileHeight())) {
 							
 							// The chosen spot is rejected as soon as it overlaps any existing
 							// building.
@@ -125,8 +125,8 @@ public class BuildBuildingBDIBehaviour implements Behaviour {
 							goWait(15);
 							// Waits for the move to end only if the probe actually took the Move
 							// order.
-							if (game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal())
-								while (game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal())//this means unit is on player command
+							if (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal())
+								while (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal())//this means unit is on player command
 									goWait(5); // ait till probe has moved
 
 							game.getCommandQueue().build(unit.getID(), x, y, type .getId());
@@ -137,9 +137,9 @@ public class BuildBuildingBDIBehaviour implements Behaviour {
 
 							// Build order or already idle counts as accepted; the action then
 							// waits until the probe is idle and ends.
-							if (Util.orderToString(game.getUnitByID(unit.getID()).getOrder()).startsWith("Build") || game.getUnitByID(unit.getID()).getOrder() == Constants.Order.PlayerGuard.ordinal()) {
+							if (game.getUnitByID(unit.getID()) != null && (Util.orderToString(game.getUnitByID(unit.getID()).getOrder()).startsWith("Build") || game.getUnitByID(unit.getID()).getOrder() == Constants.Order.PlayerGuard.ordinal())) {
 								state = "Waiting for unit to build building";
-								while (game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
+								while (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal()) {
 									goWait(30); 
 								}
 								return;

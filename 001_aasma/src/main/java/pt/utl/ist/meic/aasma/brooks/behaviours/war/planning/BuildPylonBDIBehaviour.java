@@ -80,7 +80,7 @@ public class BuildPylonBDIBehaviour implements Behaviour {
 								+ (int) ((Math.random() * diameter) - diameter / 2);
 
 						// Is the location on the map and can I build here?
-						if (x < game.getMap().getMapWidth()
+						if (x >= 0 && y >= 0 && x < game.getMap().getMapWidth()
 								&& y < game.getMap().getMapHeight()
 								&& game.getMap().isBuildable(x, y)) {
 							// Location is also free of other buildings?
@@ -111,8 +111,8 @@ public class BuildPylonBDIBehaviour implements Behaviour {
 							state = "Sending unit to ("+(x+2) +", " + (y+2) + ")";
 							goWait(15);
 
-							if (game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal())
-								while (game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal())
+							if (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() == Constants.Order.Move.ordinal())
+								while (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard.ordinal())
 									// This means unit is on player command
 									goWait(5); // ait till probe has moved
 
@@ -121,9 +121,9 @@ public class BuildPylonBDIBehaviour implements Behaviour {
 							goWait(15);
 							
 							state = "Waiting for unit to finish building";
-							if (Util.orderToString(game.getUnitByID(unit.getID()).getOrder()).startsWith(
+							if (game.getUnitByID(unit.getID()) != null && Util.orderToString(game.getUnitByID(unit.getID()).getOrder()).startsWith(
 									"Build")) {
-								while (game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard
+								while (game.getUnitByID(unit.getID()) != null && game.getUnitByID(unit.getID()).getOrder() != Constants.Order.PlayerGuard
 										.ordinal()) {
 									goWait(15); // Wait until done build pylon
 												// started
