@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import pt.utl.ist.meic.aasma.BotGames;
 import pt.utl.ist.meic.aasma.brooks.Action;
+import pt.utl.ist.meic.aasma.brooks.DefaultAction;
 
 import starcraftbot.proxybot.Game;
 import starcraftbot.proxybot.wmes.MapWME;
@@ -85,5 +86,22 @@ public class BDIBehaviourTest {
         assertFalse(start.isDone(1000));
         assertTrue(attacked.isDone(1000));
         assertTrue(start.isDone(1004));
+    }
+
+    @Test(timeout = 5000)
+    public void noBuildingIsOrderedWhereItOverlapsAnother() {
+        // gateways tile the ground all around the pylon, so every spot tried overlaps one
+        UnitTypeWME gateway = UnitTypeWME.getType(UnitTypeWME.Protoss_Gateway);
+        Game game = new Game(new PlayerWME(500, 0, 32, 40), 2, new MapWME(64, 64, new String[0]));
+        game.addUnit(new PlayerUnitWME(1, UnitTypeWME.getType(UnitTypeWME.Protoss_Pylon), 30, 30));
+        game.addUnit(new PlayerUnitWME(2, UnitTypeWME.getType(UnitTypeWME.Protoss_Probe), 30, 34));
+        int id = 3;
+        for (int x = 16; x < 48; x += 4) {
+            for (int y = 16; y < 48; y += 3) {
+                game.addUnit(new PlayerUnitWME(id++, gateway, x, y));
+            }
+        }
+        // the frames stand still, so a probe sent to build would keep the action waiting
+        ((DefaultAction) new BuildBuildingBDIBehaviour(game, gateway).run().iterator().next()).run();
     }
 }
