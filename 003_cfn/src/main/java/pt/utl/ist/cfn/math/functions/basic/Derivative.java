@@ -59,9 +59,8 @@ public class Derivative extends PostfixMathCommand {
 	    	// values.
 	    	xDeriv[i] = (xValues[i] + xValues[i+1])/2;
 	    	// Avoids dividing by zero on repeated x, but the bump changes the x array and the
-	    	// quotient is still huge; when x is large the bump is lost to rounding and the gap
-	    	// stays 0.
-	    	if((xValues[i+1]-xValues[i])==0) xValues[i+1]+=Double.MIN_VALUE;
+	    	// quotient is still huge.
+	    	if((xValues[i+1]-xValues[i])==0) xValues[i+1]=Math.nextUp(xValues[i+1]);
 	        yDeriv[i] = ((yValues[i+1]-yValues[i])/(xValues[i+1]-xValues[i]));	    	
 	    }
 		mySeries = SeriesUtils.cloneSeries(s);

@@ -55,7 +55,7 @@ public class LeftDerivative extends PostfixMathCommand {
 	    for(int i=1; i<xValues.length; i++){
 	    	// Nudges a repeated x so that the division below is not by zero. This changes the x
 	    	// array returned by the series, and the nudged x values are what the result carries.
-	    	if((xValues[i]-xValues[i-1])==0) xValues[i]=xValues[i]+Double.MIN_VALUE;
+	    	if((xValues[i]-xValues[i-1])==0) xValues[i]=Math.nextUp(xValues[i]);
 	        yDeriv[i] = ((yValues[i]-yValues[i-1])/(xValues[i]-xValues[i-1]));	    	
 	    }
 		mySeries = SeriesUtils.cloneSeries(s);
