@@ -58,6 +58,35 @@ public class OperationsTest {
     }
 
     @Test
+    public void reductionsReachTheSeriesEnds() {
+        Operations ops = new Operations();
+        double[] x = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
+        ops.addSeriesVariable("p0", series("a", x, x.clone()));
+        ops.addSeriesVariable("p1", series("b", new double[] {0, 1}, new double[] {10, 11}));
+        assertArrayEquals(new double[] {3, 5, 7, 9}, ops.parseAndExecuteCommand("decimate(p0, 2, 4)").getYValues(), 0);
+        assertArrayEquals(new double[] {9}, ops.parseAndExecuteCommand("decimate(p0, 2, 12)").getYValues(), 0);
+        assertArrayEquals(new double[] {2, 3, 4, 5, 6, 7, 8, 9}, ops.parseAndExecuteCommand("extract(p0, 3, 8)").getYValues(), 0);
+        assertArrayEquals(new double[] {10, 0, 11, 1, 2, 3, 4, 5, 6, 7, 8, 9},
+                ops.parseAndExecuteCommand("merge(p1, p0)").getYValues(), 0);
+    }
+
+    @Test
+    public void hyperbolicsAndDerivativesStayFinite() {
+        Operations ops = new Operations();
+        for (String cmd : new String[] {"tanh(p0)", "coth(p0)"}) {
+            ops.addSeriesVariable("p0", series("a", new double[] {0}, new double[] {400}));
+            assertArrayEquals(cmd, new double[] {1}, ops.parseAndExecuteCommand(cmd).getYValues(), 0);
+        }
+        ops.addSeriesVariable("p0", series("a", new double[] {0, 1, 2}, new double[] {0, 2, 6}));
+        assertArrayEquals(new double[] {2, 4}, ops.parseAndExecuteCommand("rightderiv(p0)").getYValues(), 0);
+        for (String cmd : new String[] {"deriv(p0)", "leftderiv(p0)", "rightderiv(p0)"}) {
+            ops.addSeriesVariable("p0", series("a", new double[] {1, 1}, new double[] {0, 1}));
+            double[] y = ops.parseAndExecuteCommand(cmd).getYValues();
+            assertTrue(cmd, Double.isFinite(y[y.length - 1]));
+        }
+    }
+
+    @Test
     public void badArgumentsAreRefusedWithTheParsersError() {
         Operations ops = new Operations();
         ops.addSeriesVariable("p0", series("a", new double[] {0, 1}, new double[] {2, 4}));

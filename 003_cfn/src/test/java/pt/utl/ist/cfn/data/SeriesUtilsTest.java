@@ -45,6 +45,15 @@ public class SeriesUtilsTest {
     }
 
     @Test
+    public void cloneKeepsItsOwnValues() {
+        Series s = new Series(new double[] {2, 0, 1}, new double[] {5, -1, 7}, "s");
+        Series c = SeriesUtils.cloneSeries(s);
+        SeriesUtils.orderSeries(SeriesUtils.ASCENDING, c);
+        assertArrayEquals(new double[] {2, 0, 1}, s.getXValues(), 0);
+        assertArrayEquals(new double[] {5, -1, 7}, s.getYValues(), 0);
+    }
+
+    @Test
     public void ordersDescending() {
         Series s = new Series(new double[] {2, 0, 1}, new double[] {5, -1, 7}, "s");
         SeriesUtils.orderSeries(SeriesUtils.DESCENDING, s);

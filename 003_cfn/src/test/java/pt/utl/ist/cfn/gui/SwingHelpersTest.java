@@ -2,6 +2,7 @@ package pt.utl.ist.cfn.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Dimension;
@@ -9,6 +10,7 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -104,6 +106,16 @@ public class SwingHelpersTest {
         ErrorsGUI.fireErrorMessageDialog(frame, "Something failed");
         assertEquals("Something failed", closer.message());
         SwingUtilities.invokeAndWait(frame::dispose);
+    }
+
+    @Test
+    public void savesNullCellsInTheirColumn() throws Exception {
+        TableModel m = new TableModel(new Object[][] {{"1", null, "3"}}, new Object[] {"a", "b", "c"},
+            new Class[] {String.class, String.class, String.class});
+        File out = tmp.newFile("nulls.txt");
+        m.saveTable(out, false, false, ";", null);
+        assertEquals("1;;3", Files.readAllLines(out.toPath()).get(0));
+        assertThrows(FileNotFoundException.class, () -> m.saveTable(tmp.getRoot(), false, false, ";", null));
     }
 
     @Test
