@@ -181,13 +181,14 @@ public void save()
       }
    } catch (IllegalArgumentException e)
    {
-      e.printStackTrace();
+      throw e;
    } catch (IllegalAccessException e)
    {
-      e.printStackTrace();
+      throw new RuntimeException(e);
    } catch (InvocationTargetException e)
    {
-      e.printStackTrace();
+      if (e.getCause() instanceof RuntimeException) { throw (RuntimeException) e.getCause(); }
+      throw new RuntimeException(e.getCause());
    } finally {updating=false;}
 }
 
