@@ -134,4 +134,27 @@ public class RollUpTest extends DomainTestCase {
         release.dispose();
         assertEquals(Integer.valueOf(0), release.getStoryCount());
     }
+
+    @Test
+    public void trackingFollowsNewTaskEstimatesAndTracksATask() {
+        final Person owner = person("owner");
+        final Plan plan = plan(owner, day(2100, 1, 4), day(2100, 1, 15));
+        IterationCompositeTrackingBean release = new IterationCompositeTrackingBean(plan.release);
+        assertEquals(Integer.valueOf(480), release.getWork());
+
+        inTransaction(new TransactionalCommand() {
+            public void doIt() {
+                plan.second.setEstimate(7, owner);
+            }
+        });
+        release.refresh();
+        // minutes: 10 hours of tasks, none worked
+        assertEquals(Integer.valueOf(600), release.getDetailEstimate());
+        assertEquals(Integer.valueOf(600), release.getWork());
+        release.dispose();
+
+        WorkItemTrackingBean task = new WorkItemTrackingBean(plan.first);
+        assertEquals(Integer.valueOf(180), task.getWork());
+        assertEquals(Integer.valueOf(0), task.getTaskCount());
+    }
 }

@@ -60,6 +60,22 @@ public class VelocityTest extends DomainTestCase {
     }
 
     @Test
+    public void aPastIterationsVelocityCountsAllItsHours() {
+        final Person owner = person("owner");
+        final Plan plan = plan(owner, day(2010, 1, 4), day(2010, 3, 26));
+        inTransaction(new TransactionalCommand() {
+            public void doIt() {
+                for (int i = 0; i < 60; i++) {
+                    plan.first.addWork(new Date(day(2010, 1, 4).getTime() + i * DAY), owner, 10 * HOUR);
+                }
+            }
+        });
+
+        // 600 hours are more milliseconds than an int holds
+        assertEquals(600, Velocity.estimateVelocity(plan.iteration));
+    }
+
+    @Test
     public void theFirstIterationsVelocityComesFromTheTeam() {
         final Person owner = person("owner");
         final Plan plan = plan(owner, day(2100, 1, 4), day(2100, 1, 15));

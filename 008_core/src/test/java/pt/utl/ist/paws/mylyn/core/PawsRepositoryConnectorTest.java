@@ -112,6 +112,13 @@ public class PawsRepositoryConnectorTest extends ConnectedTestCase {
     }
 
     @Test
+    public void aTaskUrlGivesBackItsRepositoryAndId() {
+        String url = connector.getTaskUrl(repository.getUrl(), "12");
+        assertEquals(repository.getUrl(), connector.getRepositoryUrlFromTaskUrl(url));
+        assertEquals("12", connector.getTaskIdFromTaskUrl(url));
+    }
+
+    @Test
     public void queryFiltersAreReadBackFromTheQueryUrl() {
         assertEquals(Collections.singleton("First"), query(filters(FilterDefinition.TASK_TYPE_KEY, "Code")));
         assertEquals(new TreeSet<String>(Arrays.asList("First", "Second")),

@@ -13,6 +13,7 @@ import java.util.List;
 
 import jvstm.TransactionalCommand;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.mylyn.tasks.core.AbstractTask;
 import org.eclipse.mylyn.tasks.core.RepositoryOperation;
@@ -169,6 +170,13 @@ public class PawsTaskDataHandlerTest extends ConnectedTestCase {
         handler.postTaskData(repository, data, new NullProgressMonitor());
         assertEquals(1, task.getCommentSet().size());
         assertEquals("Finished", task.getCommentSet().iterator().next().getText());
+    }
+
+    @Test(expected = CoreException.class)
+    public void changesSubmittedWithoutAConnectionAreRefused() throws Exception {
+        RepositoryTaskData data = read(plan.first);
+        PawsCommonPlugin.getDefault().disconnect();
+        handler.postTaskData(repository, data, new NullProgressMonitor());
     }
 
     @Test

@@ -69,6 +69,26 @@ public class SwtObservablesTest {
 	}
 
 	@Test
+	public void aDateInAShorterMonthReplacesTheThirtyFirst() {
+		Realm.runWithDefault(SWTObservables.getRealm(display), new Runnable() {
+			public void run() {
+				final DateTime date = new DateTime(shell, SWT.DATE);
+				final WritableValue model = new WritableValue(null, Date.class);
+				new DataBindingContext().bindValue(new DateTimeObservableValue(date), model, null, null);
+
+				final Calendar calendar = Calendar.getInstance();
+				calendar.clear();
+				calendar.set(2008, Calendar.JANUARY, 31);
+				model.setValue(calendar.getTime());
+				calendar.set(2008, Calendar.FEBRUARY, 14);
+				model.setValue(calendar.getTime());
+				assertEquals(Calendar.FEBRUARY, date.getMonth());
+				assertEquals(14, date.getDay());
+			}
+		});
+	}
+
+	@Test
 	public void progressBarCarriesSelectionAndBounds() {
 		Realm.runWithDefault(SWTObservables.getRealm(display), new Runnable() {
 			public void run() {
