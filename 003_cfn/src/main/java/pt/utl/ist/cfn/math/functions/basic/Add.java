@@ -101,7 +101,7 @@ public class Add extends PostfixMathCommand {
         
         // Appended points land at the end out of x order, so the merged series is sorted again
         // here by column 0.
-        Series s = SeriesUtils.orderSeries(0,mySeries);
+        Series s = SeriesUtils.orderSeries(SeriesUtils.ASCENDING, mySeries);
        
         return s;
 	

@@ -125,7 +125,7 @@ public class Divide extends PostfixMathCommand {
 		    mySeries.setYValues(newYValues);
 		        
 		    // Appended points are out of x order, so the result is sorted again by column 0.
-		    Series s = SeriesUtils.orderSeries(0,mySeries);
+		    Series s = SeriesUtils.orderSeries(SeriesUtils.ASCENDING, mySeries);
 		    return s;			
 		}
 	}

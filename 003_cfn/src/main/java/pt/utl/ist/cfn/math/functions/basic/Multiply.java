@@ -120,7 +120,7 @@ public class Multiply extends PostfixMathCommand {
 	    
 	    // Appended points are at the tail, so the series is re-sorted by column 0 to keep x
 	    // increasing.
-	    Series s = SeriesUtils.orderSeries(0,mySeries);
+	    Series s = SeriesUtils.orderSeries(SeriesUtils.ASCENDING, mySeries);
 	   
 	    return s;
 	}  	

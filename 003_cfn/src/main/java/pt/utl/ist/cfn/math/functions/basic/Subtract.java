@@ -82,9 +82,9 @@ public class Subtract extends PostfixMathCommand {
         result.setXValues(xValues);
         result.setYValues(yValues);
 
-        // Appended points sit at the end of the vectors, so the series is sorted again. The 0 is
-        // passed as orderSeries expects.
-        result = SeriesUtils.orderSeries(0, result);
+        // Appended points sit at the end of the vectors, so the series is sorted again, in
+        // ascending x.
+        result = SeriesUtils.orderSeries(SeriesUtils.ASCENDING, result);
 
         return result;
     }
