@@ -6,12 +6,12 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.dalsaren.xsd.imsmdRootv1P2P1.GeneralType;
-import org.dalsaren.xsd.imsmdRootv1P2P1.LangstringType;
-import org.dalsaren.xsd.imsmdRootv1P2P1.LomDocument;
-import org.dalsaren.xsd.imsmdRootv1P2P1.LomType;
-import org.melvivo.xsd.adlcpRootv1P2.ScormtypeAttribute;
-import org.telvotix.xsd.imscpRootv1P1P2.*;
+import org.imsglobal.xsd.imsmdRootv1P2P1.GeneralType;
+import org.imsglobal.xsd.imsmdRootv1P2P1.LangstringType;
+import org.imsglobal.xsd.imsmdRootv1P2P1.LomDocument;
+import org.imsglobal.xsd.imsmdRootv1P2P1.LomType;
+import org.adlnet.xsd.adlcpRootv1P2.ScormtypeAttribute;
+import org.imsproject.xsd.imscpRootv1P1P2.*;
 
 /** README example: builds a SCORM 1.2 manifest, saves it to the file given, parses it back and prints it. */
 public class ManifestExample {
