@@ -55,6 +55,14 @@ public class OperationsTest {
         ops.addSeriesVariable("p0", series("a", new double[] {0, 1}, new double[] {2, 4}));
         assertArrayEquals(new double[] {4, 8}, ops.parseAndExecuteCommand("p0*2").getYValues(), 0);
         assertArrayEquals(new double[] {1, 2}, ops.parseAndExecuteCommand("p0/4").getYValues(), 0);
+        assertArrayEquals(new double[] {8, 4}, ops.parseAndExecuteCommand("8/p0").getYValues(), 0);
+    }
+
+    @Test
+    public void sincDividesTheSineOfEachYByThatY() {
+        Operations ops = new Operations();
+        ops.addSeriesVariable("p0", series("a", new double[] {5, 6}, new double[] {0, Math.PI / 2}));
+        assertArrayEquals(new double[] {1, 2 / Math.PI}, ops.parseAndExecuteCommand("sinc(p0)").getYValues(), 1e-12);
     }
 
     @Test

@@ -45,18 +45,15 @@ public class Divide extends PostfixMathCommand {
 	 */
 	public Object divide(Object param1, Object param2) throws ParseException {
 
-		// When either side is a Number, each y value is divided by it. A divisor of 0 is taken as
-		// 1, so dividing by zero leaves y unchanged. Number/series also divides the series by the
-		// number, not the other way round.
+		// When either side is a Number, it divides each y value (series/number) or is divided by
+		// each y value (number/series). A divisor of 0 is taken as 1, so dividing by zero leaves
+		// the dividend unchanged.
 		if (param1 instanceof Number){
 			double a = ((Number) param1).doubleValue();
-			if(a==0){
-				a=1;
-			}
 			Series s = (Series) param2;
 			double[] yValues = s.getYValues();
 			for(int i=0; i<yValues.length; i++){
-				yValues[i] = yValues[i] / a;
+				yValues[i] = a / (yValues[i] == 0 ? 1 : yValues[i]);
 			}
 			Series mySeries = SeriesUtils.cloneSeries(s);
 			mySeries.setYValues(yValues);

@@ -18,7 +18,7 @@ public class Sinc extends PostfixMathCommand {
      * Sets the number of parameters it needs.
      */
     public Sinc() {
-        // One Series operand, using both its x and y arrays.
+        // One Series operand, whose y values are transformed.
         numberOfParameters=1;
     }
 
@@ -34,24 +34,20 @@ public class Sinc extends PostfixMathCommand {
 
     /**
      * Calculates the cardinal sine of the data in the Series retrieved from the Stack,
-     * dividing the sine of each y value by its x value.
+     * dividing the sine of each y value by that y value.
      * @param param The Series
      * @return The resultant Series
      */
     public Object sinc(Object param) throws ParseException {
         // A non-Series operand raises ClassCastException.
         Series series = (Series) param;
-        double [] xValues = series.getXValues();
         double [] yValues = series.getYValues();
         double d;
-        // xValues is assumed to be at least as long as yValues; a shorter array throws
-        // ArrayIndexOutOfBoundsException.
         for(int i = 0; i < yValues.length; i++){
-            d = xValues[i];
+            d = yValues[i];
+            // At y = 0 the smallest positive double stands in for y, giving the limit 1.
             if (d == 0) d = Double.MIN_VALUE;
-            // The sine of y is divided by x, not by y. At x = 0 the divisor becomes the smallest
-            // positive double, giving ±Infinity, or 0 when sin(y) is 0.
-            yValues[i] = Math.sin(yValues[i])/d;
+            yValues[i] = Math.sin(d)/d;
         }
         Series retSeries = SeriesUtils.cloneSeries(series);
         retSeries.setYValues(yValues);
