@@ -12,6 +12,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 import org.apache.log4j.Logger;
@@ -68,7 +69,7 @@ public class Units extends javax.swing.JPanel {
             public void run() {
                 // Units are ordered by ID so each row index maps to the same unit between
                 // refreshes while the count stays the same.
-                TreeSet<UnitWME> units = new TreeSet<UnitWME>(new Comparator<UnitWME>() {
+                final TreeSet<UnitWME> units = new TreeSet<UnitWME>(new Comparator<UnitWME>() {
 
                     public int compare(UnitWME o1, UnitWME o2) {
                         // Subtraction is used for ordering; this stays correct only while the IDs
@@ -95,60 +96,65 @@ public class Units extends javax.swing.JPanel {
                         break;
                 }
 
-                // Rows are rebuilt only when the unit count changes; otherwise the existing rows
-                // are overwritten in place. A change in membership with the same count keeps the
-                // row count and reuses the rows.
-                if (units.size() != unitsSize) {
-                    while (model.getRowCount() > 0) {
-                        model.removeRow(0);
-                    }
-                    for (int i = 0; i < units.size(); i++) {
-                        // Each new row starts with six empty cells, and the model has eight
-                        // columns, so the last two cells are also filled below.
-                        model.addRow(new Object[6]);
-                    }
-                    unitsSize = units.size();
-                }
+                // The model is shown by the table, so it is changed on the Swing thread.
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        // Rows are rebuilt only when the unit count changes; otherwise the existing rows
+                        // are overwritten in place. A change in membership with the same count keeps the
+                        // row count and reuses the rows.
+                        if (units.size() != unitsSize) {
+                            while (model.getRowCount() > 0) {
+                                model.removeRow(0);
+                            }
+                            for (int i = 0; i < units.size(); i++) {
+                                // Each new row starts with six empty cells, and the model has eight
+                                // columns, so the last two cells are also filled below.
+                                model.addRow(new Object[6]);
+                            }
+                            unitsSize = units.size();
+                        }
 
-                int col;
-                int i = 0;
-                for (UnitWME unit : units) {
-                    col = 0;
-                    model.setValueAt(unit.getID(), i, col++);
-                    model.setValueAt(unit.getType().getName().replaceFirst("Protoss_", ""), i, col++);
-                    model.setValueAt(unit.getX() + ", " + unit.getY(), i, col++);
-                    model.setValueAt(Util.orderToString(unit.getOrder()), i, col++);
-                    model.setValueAt(unit.getOrder(), i, col++);
-                    // A unit with no entry among the locked resources is shown as free.
-                    Action action = (Action) bsm.getLockedResources().get(new Resource(unit.getID()));
-                    if (action != null) {
-                        model.setValueAt(action, i, col);
-                    } else {
-                        model.setValueAt("<free>", i, col);
-                    }
-                    col++;
+                        int col;
+                        int i = 0;
+                        for (UnitWME unit : units) {
+                            col = 0;
+                            model.setValueAt(unit.getID(), i, col++);
+                            model.setValueAt(unit.getType().getName().replaceFirst("Protoss_", ""), i, col++);
+                            model.setValueAt(unit.getX() + ", " + unit.getY(), i, col++);
+                            model.setValueAt(Util.orderToString(unit.getOrder()), i, col++);
+                            model.setValueAt(unit.getOrder(), i, col++);
+                            // A unit with no entry among the locked resources is shown as free.
+                            Action action = (Action) bsm.getLockedResources().get(new Resource(unit.getID()));
+                            if (action != null) {
+                                model.setValueAt(action, i, col);
+                            } else {
+                                model.setValueAt("<free>", i, col);
+                            }
+                            col++;
 
-                    // Long.MIN_VALUE from getTimeLeftBeforeTimeout marks an action with no
-                    // timeout, shown as "--".
-                    if (action != null && action instanceof DefaultAction && ((DefaultAction) action).getTimeLeftBeforeTimeout() != Long.MIN_VALUE) {
-                        model.setValueAt(((DefaultAction) action).getTimeLeftBeforeTimeout(), i, col);
-                    } else {
-                        model.setValueAt("--", i, col);
-                    }
-                    col++;
+                            // Long.MIN_VALUE from getTimeLeftBeforeTimeout marks an action with no
+                            // timeout, shown as "--".
+                            if (action != null && action instanceof DefaultAction && ((DefaultAction) action).getTimeLeftBeforeTimeout() != Long.MIN_VALUE) {
+                                model.setValueAt(((DefaultAction) action).getTimeLeftBeforeTimeout(), i, col);
+                            } else {
+                                model.setValueAt("--", i, col);
+                            }
+                            col++;
 
-                    if (action != null) {
-                        model.setValueAt(action.getState(), i, col);
-                    } else {
-                        model.setValueAt("", i, col);
-                    }
-                    col++;
+                            if (action != null) {
+                                model.setValueAt(action.getState(), i, col);
+                            } else {
+                                model.setValueAt("", i, col);
+                            }
+                            col++;
 
-                    i++;
-                }
-                // The same model instance is set on every pass, replacing the initial three-column
-                // model on the first pass.
-                jTable1.setModel(model);
+                            i++;
+                        }
+                        // The same model instance is set on every pass, replacing the initial three-column
+                        // model on the first pass.
+                        jTable1.setModel(model);
+                    }
+                });
             }
         }.start();
     }

@@ -68,11 +68,13 @@ public class BuildRefineryBehaviour implements Behaviour {
 					// above this value.
 					int nRefineries = Util.keep(BuildRefineryBehaviour.this.game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator).size();
 					if (closestGeyser != null) {
-						// Reissues the build order every 30 ticks until a new assimilator appears;
-						// there is no retry limit.
+						// Reissues the build order every 30 ticks until a new assimilator appears,
+						// the probe is gone, or the geyser already holds one of the player's
+						// assimilators.
 						while (true) {
 							BuildRefineryBehaviour.this.game.getCommandQueue().build(unit.getID(), closestGeyser.getX(), closestGeyser.getY(), UnitTypeWME.Protoss_Assimilator);
-							if (Util.keep(BuildRefineryBehaviour.this.game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator).size() > nRefineries) {
+							if (Util.keep(BuildRefineryBehaviour.this.game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator).size() > nRefineries
+									|| BuildRefineryBehaviour.this.game.getUnitByID(unit.getID()) == null || hasAssimilator(closestGeyser)) {
 								return;
 							}
 							this.goWait(30);
@@ -85,6 +87,15 @@ public class BuildRefineryBehaviour implements Behaviour {
 		}
 
 		return actions;
+	}
+
+	private boolean hasAssimilator(GeyserWME geyser) {
+		for (PlayerUnitWME assimilator : Util.keep(this.game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator)) {
+			if (assimilator.getX() == geyser.getX() && assimilator.getY() == geyser.getY()) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	@Override

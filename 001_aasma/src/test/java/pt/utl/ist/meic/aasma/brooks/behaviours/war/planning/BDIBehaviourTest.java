@@ -11,12 +11,15 @@ import org.junit.Test;
 
 import pt.utl.ist.meic.aasma.BotGames;
 import pt.utl.ist.meic.aasma.brooks.Action;
+import pt.utl.ist.meic.aasma.brooks.Behaviour;
 import pt.utl.ist.meic.aasma.brooks.DefaultAction;
+import pt.utl.ist.meic.aasma.brooks.behaviours.BuildRefineryBehaviour;
 
 import starcraftbot.proxybot.Game;
 import starcraftbot.proxybot.wmes.MapWME;
 import starcraftbot.proxybot.wmes.PlayerWME;
 import starcraftbot.proxybot.wmes.UnitTypeWME;
+import starcraftbot.proxybot.wmes.unit.GeyserWME;
 import starcraftbot.proxybot.wmes.unit.MineralWME;
 import starcraftbot.proxybot.wmes.unit.PlayerUnitWME;
 
@@ -103,5 +106,17 @@ public class BDIBehaviourTest {
         }
         // the frames stand still, so a probe sent to build would keep the action waiting
         ((DefaultAction) new BuildBuildingBDIBehaviour(game, gateway).run().iterator().next()).run();
+    }
+
+    @Test(timeout = 5000)
+    public void noRefineryIsOrderedAgainOnAGeyserThatHoldsOne() {
+        Game game = new Game(new PlayerWME(500, 0, 32, 40), 2, new MapWME(64, 64, new String[0]));
+        game.addUnit(new PlayerUnitWME(1, UnitTypeWME.getType(UnitTypeWME.Protoss_Probe), 12, 14));
+        game.addUnit(new GeyserWME(2, UnitTypeWME.getType(UnitTypeWME.Resource_Vespene_Geyser), 12, 4));
+        game.addUnit(new PlayerUnitWME(3, UnitTypeWME.getType(UnitTypeWME.Protoss_Assimilator), 12, 4));
+        // the frames stand still, so an action that kept ordering would never end
+        for (Behaviour behaviour : new Behaviour[] {new BuildRefineryBehaviour(game), new BuildRefineryBDIBehaviour(game)}) {
+            ((DefaultAction) behaviour.run().iterator().next()).run();
+        }
     }
 }
