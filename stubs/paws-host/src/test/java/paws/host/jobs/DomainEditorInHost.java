@@ -56,7 +56,20 @@ public class DomainEditorInHost {
 			}
 		});
 
+		// an empty name is refused: the editor says so and stays dirty
 		final List<String> messages = new ArrayList<String>();
+		InHost.answer("Could not save", "OK", messages);
+		inUi(new Runnable() {
+			public void run() {
+				FormPage form = formOf(page().getActiveEditor());
+				all(form.getManagedForm().getForm().getBody(), Text.class).get(0).setText(" ");
+				InHost.runToolBarAction(form, "Save");
+				assertTrue(form.getEditor().isDirty());
+				assertEquals("Wiki 2", plan.project.getName());
+			}
+		});
+		assertFalse(messages.isEmpty());
+
 		InHost.answer("Confirm Delete", "Yes", messages);
 		InHost.answer("Could not delete", "OK", messages);
 		inUi(new Runnable() {

@@ -90,7 +90,7 @@ public class PawsDomainManager extends DomainBean {
     
     /**
      * Adding a team can only grant access and removing one can only revoke it, so each branch
-     * checks just one direction.
+     * checks just one direction. The team gets or loses its member listener with it.
      */
     private final SetChangeListener _teamListener = new SetChangeListener() {
         public void elementChange(SetChangeEvent evt) {
@@ -100,16 +100,18 @@ public class PawsDomainManager extends DomainBean {
                 // project's "team" set.
                 if (isProjectRelated(project) && !_projects.contains(project))
                     _projects.add(project);
+                ((Team) evt.getChange()).addSetChangeListener("member", _memberListener);
             } else if (evt.getType() == 2) {
                 if (!isProjectRelated(project) && _projects.contains(project))
                     _projects.remove(project);
+                ((Team) evt.getChange()).removeSetChangeListener("member", _memberListener);
             }
         }
     };
     
     /**
      * Member changes reach the project only through the team. Teams added after
-     * hookProjectListeners ran get no member listener here.
+     * hookProjectListeners ran get it from _teamListener.
      */
     private final SetChangeListener _memberListener = new SetChangeListener() {
         public void elementChange(SetChangeEvent evt) {

@@ -127,6 +127,20 @@ public class PawsCommonPluginTest extends DomainTestCase {
             }
         });
         assertFalse(manager.getProjects().contains(mine.project));
+        // a team added after connect is followed as well
+        final Team joined = compute(new OutputTransactionCommand<Team>() {
+            public Team compute() {
+                Team team = new Team(mine.project, other);
+                team.setName("Joined");
+                return team;
+            }
+        });
+        inTransaction(new TransactionalCommand() {
+            public void doIt() {
+                joined.addMember(demo);
+            }
+        });
+        assertTrue(manager.getProjects().contains(mine.project));
 
         manager.disconnect();
         assertNull(manager.getCurrentUser());

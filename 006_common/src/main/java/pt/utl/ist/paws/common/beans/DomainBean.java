@@ -5,11 +5,13 @@ import jvstm.TransactionalCommand;
 import net.sourceforge.fenixedu.domain.DomainObject;
 import net.sourceforge.fenixedu.stm.Transaction;
 
+import org.eclipse.core.databinding.Binding;
 import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.conversion.Converter;
 import org.eclipse.core.databinding.observable.set.IObservableSet;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.core.runtime.Status;
 
 import pt.utl.ist.paws.common.databinding.ExtendedDataBindingContext;
@@ -84,15 +86,25 @@ public abstract class DomainBean<Type extends DomainObject> {
 	
 	public final IStatus save() {
 		// Pushes all pending UI values into the domain objects inside one transaction, so either
-		// all the updates apply together or none do.
-		Transaction.withTransaction(new TransactionalCommand() {
-			public void doIt() {
-				_context.updateModels();
-			}
-		});
-		
-		// TODO: define errors
-		return Status.OK_STATUS;
+		// all the updates apply together or none do: a value that fails conversion, validation
+		// or its setter undoes the transaction, and its status is returned.
+		final IStatus[] status = { Status.OK_STATUS };
+		try {
+			Transaction.withTransaction(new TransactionalCommand() {
+				public void doIt() {
+					_context.updateModels();
+					for (Object binding : _context.getBindings()) {
+						IStatus bindingStatus = (IStatus) ((Binding) binding).getValidationStatus().getValue();
+						if (bindingStatus.matches(IStatus.ERROR)) {
+							status[0] = bindingStatus;
+							throw new OperationCanceledException();
+						}
+					}
+				}
+			});
+		} catch (OperationCanceledException e) {
+		}
+		return status[0];
 	}
 	
 	public Type getSource() {

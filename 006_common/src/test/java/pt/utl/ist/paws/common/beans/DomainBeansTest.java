@@ -1,6 +1,8 @@
 package pt.utl.ist.paws.common.beans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -65,6 +67,11 @@ public class DomainBeansTest extends DomainTestCase {
         });
         assertTrue(project.getTeams().contains(BeanCache.getTeamBean(added)));
 
+        // a refused value keeps the others from being saved
+        project.getName().setValue(" ");
+        project.getDescription().setValue("Planned");
+        assertFalse(project.save().isOK());
+        assertNotEquals("Planned", plan.project.getDescription());
         project.getName().setValue("Edited");
         project.getDescription().setValue("Planned");
         assertEquals("Renamed", plan.project.getName());

@@ -12,7 +12,9 @@ import net.sourceforge.fenixedu.domain.DomainObject;
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.databinding.swt.SWTObservables;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
@@ -151,8 +153,12 @@ public class DomainEditor extends FormEditor {
 
 	@Override
 	public void doSave(IProgressMonitor monitor) {
-		_bean.save();
-		setDirty(false);
+		IStatus status = _bean.save();
+		if (status.isOK()) {
+			setDirty(false);
+		} else {
+			MessageDialog.openError(getSite().getShell(), "Could not save", status.getMessage());
+		}
 	}
 
 	@Override
