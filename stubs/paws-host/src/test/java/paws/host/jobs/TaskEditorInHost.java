@@ -2,6 +2,7 @@ package paws.host.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static paws.host.jobs.InHost.activePage;
 import static paws.host.jobs.InHost.all;
@@ -15,6 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.mylyn.tasks.ui.TasksUiPlugin;
+import org.eclipse.mylyn.tasks.ui.TasksUiUtil;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.widgets.Button;
@@ -49,7 +53,7 @@ public class TaskEditorInHost {
 		final InHost.Plan plan = InHost.plan("Blog");
 		open(plan.currentTask);
 		final List<String> links = inUi(new Callable<List<String>>() {
-			public List<String> call() {
+			public List<String> call() throws Exception {
 				Control body = body();
 				List<String> shown = new ArrayList<String>();
 				for (CCombo combo : all(body, CCombo.class)) {
@@ -69,6 +73,12 @@ public class TaskEditorInHost {
 					}
 				}
 				((PawsTaskEditor) activePage()).submitToRepository();
+				// the post runs off the display thread, so it ends while this thread waits
+				for (long end = System.currentTimeMillis() + 10000; plan.currentTask.getState() != State.Completed
+						&& System.currentTimeMillis() < end;) {
+					Thread.sleep(50);
+				}
+				assertEquals(State.Completed, plan.currentTask.getState());
 				return links;
 			}
 		});
@@ -100,6 +110,22 @@ public class TaskEditorInHost {
 				}
 			});
 		}
+
+		// a task of the repository that the task list does not hold opens and saves
+		final String nextId = plan.nextTask.getIdInternal().toString();
+		InHost.closeEditors();
+		inUi(new Runnable() {
+			public void run() {
+				assertNull(TasksUiPlugin.getTaskListManager().getTaskList().getTask("localhost", nextId));
+				TasksUiUtil.openRepositoryTask("localhost", nextId, null);
+			}
+		});
+		assertTrue(waitUntil(NewTaskInHost.editorShows(PawsTaskEditor.class)));
+		inUi(new Runnable() {
+			public void run() {
+				((PawsTaskEditor) activePage()).doSave(new NullProgressMonitor());
+			}
+		});
 
 		final List<String> messages = new ArrayList<String>();
 		delete(plan.currentTask, messages, true);

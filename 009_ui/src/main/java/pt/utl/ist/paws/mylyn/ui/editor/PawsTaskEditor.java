@@ -11,6 +11,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.SubProgressMonitor;
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.IJobChangeListener;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IToolBarManager;
@@ -47,7 +48,6 @@ import org.eclipse.ui.forms.events.HyperlinkEvent;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.Hyperlink;
 import org.eclipse.ui.forms.widgets.Section;
-import org.eclipse.ui.progress.UIJob;
 
 import pt.utl.ist.paws.common.PawsReportElement;
 import pt.utl.ist.paws.common.ui.PawsCommonUiImages;
@@ -110,8 +110,7 @@ public class PawsTaskEditor extends AbstractRepositoryTaskEditor {
 	/**
 	 * Runs the normal offline save, then writes the task list's estimate (whole hours) into the
 	 * task data. A task with an estimate of 3 hours stores "3" under the ESTIMATE key. If no task
-	 * list entry matches the repository URL and key, getTaskByKey gives null and the next line
-	 * throws.
+	 * list entry matches the repository URL and key, the task data keeps its estimate.
 	 */
 	@Override
 	protected void saveTaskOffline(IProgressMonitor progressMonitor) {
@@ -120,7 +119,8 @@ public class PawsTaskEditor extends AbstractRepositoryTaskEditor {
 		// Copy the local task's estimate into the task data.
 		TaskList taskList = TasksUiPlugin.getTaskListManager().getTaskList();
 		AbstractTask task =  taskList.getTaskByKey(taskData.getRepositoryUrl(), taskData.getTaskKey());
-		taskData.setAttributeValue(PawsReportElement.ESTIMATE.getKeyString(), Integer.toString(task.getEstimateTimeHours()));
+		if (task != null)
+			taskData.setAttributeValue(PawsReportElement.ESTIMATE.getKeyString(), Integer.toString(task.getEstimateTimeHours()));
 	}
 
 	protected void validateInput() {
@@ -437,9 +437,9 @@ public class PawsTaskEditor extends AbstractRepositoryTaskEditor {
 
 		final boolean attachContext = getAttachContext();
 
-		final UIJob submitJob = new UIJob(LABEL_JOB_SUBMIT) {
+		final Job submitJob = new Job(LABEL_JOB_SUBMIT) {
 			@Override
-			public IStatus runInUIThread(IProgressMonitor monitor) {		
+			protected IStatus run(IProgressMonitor monitor) {		
 				AbstractTask task = null;
 				try {
 					// Three units of work: the post, creating the new task, and attaching context.
