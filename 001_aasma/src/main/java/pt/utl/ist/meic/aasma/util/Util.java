@@ -14,6 +14,7 @@ import starcraftbot.proxybot.Constants;
 import starcraftbot.proxybot.Game;
 import starcraftbot.proxybot.wmes.BaseLocationWME;
 import starcraftbot.proxybot.wmes.UnitTypeWME;
+import starcraftbot.proxybot.wmes.unit.GeyserWME;
 import starcraftbot.proxybot.wmes.unit.PlayerUnitWME;
 import starcraftbot.proxybot.wmes.unit.UnitWME;
 
@@ -116,6 +117,18 @@ public class Util {
             }
         }
         return rslt;
+    }
+
+    /**
+     * Whether one of the player's assimilators stands on the geyser.
+     */
+    public static boolean hasAssimilator(Game game, GeyserWME geyser) {
+        for (PlayerUnitWME assimilator : keep(game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator)) {
+            if (assimilator.getX() == geyser.getX() && assimilator.getY() == geyser.getY()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static Collection<UnitWME> getProbesExtractingGas(Game game) {

@@ -74,7 +74,7 @@ public class BuildRefineryBehaviour implements Behaviour {
 						while (true) {
 							BuildRefineryBehaviour.this.game.getCommandQueue().build(unit.getID(), closestGeyser.getX(), closestGeyser.getY(), UnitTypeWME.Protoss_Assimilator);
 							if (Util.keep(BuildRefineryBehaviour.this.game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator).size() > nRefineries
-									|| BuildRefineryBehaviour.this.game.getUnitByID(unit.getID()) == null || hasAssimilator(closestGeyser)) {
+									|| BuildRefineryBehaviour.this.game.getUnitByID(unit.getID()) == null || Util.hasAssimilator(BuildRefineryBehaviour.this.game, closestGeyser)) {
 								return;
 							}
 							this.goWait(30);
@@ -87,15 +87,6 @@ public class BuildRefineryBehaviour implements Behaviour {
 		}
 
 		return actions;
-	}
-
-	private boolean hasAssimilator(GeyserWME geyser) {
-		for (PlayerUnitWME assimilator : Util.keep(this.game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator)) {
-			if (assimilator.getX() == geyser.getX() && assimilator.getY() == geyser.getY()) {
-				return true;
-			}
-		}
-		return false;
 	}
 
 	@Override

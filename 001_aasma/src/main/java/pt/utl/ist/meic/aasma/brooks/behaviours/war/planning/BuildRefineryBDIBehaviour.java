@@ -76,7 +76,7 @@ public class BuildRefineryBDIBehaviour implements Behaviour {
 							// already holds one of the player's assimilators.
 							game.getCommandQueue().build(unit.getID(), closestGeyser.getX(), closestGeyser.getY(), UnitTypeWME.Protoss_Assimilator);
 							if(Util.keep(game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator).size() > nRefineries
-									|| game.getUnitByID(unit.getID()) == null || hasAssimilator(closestGeyser))
+									|| game.getUnitByID(unit.getID()) == null || Util.hasAssimilator(game, closestGeyser))
 								break;
 							else
 								goWait(30);
@@ -89,12 +89,6 @@ public class BuildRefineryBDIBehaviour implements Behaviour {
 		}
 		
 		return actions;
-	}
-	
-	private boolean hasAssimilator(GeyserWME geyser) {
-		for(PlayerUnitWME u : Util.keep(game.getPlayerUnits(), UnitTypeWME.Protoss_Assimilator))
-			if(u.getX() == geyser.getX() && u.getY() == geyser.getY()) return true;
-		return false;
 	}
 	
 	/**
